@@ -1,0 +1,385 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one placeable block, its crafting recipe and the roll table that runs whenever a
+ * neighbouring block changes.
+ */
+public class mcreator_randomDropBlockTeirTwo {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+// This uses the static block, so the static initializer has already run by the time registration
+// happens.
+GameRegistry.registerBlock(block, "RandomDropBlockTeirTwo");
+	}
+	public void registerRenderers() {
+	}
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+	public void load() {
+		// This is a 3x3 shaped recipe that yields 3 blocks. Each digit in the pattern maps to the
+		// stack listed after it, and the lower-tier block sits in the centre.
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(mcreator_patEssance.block, (int) (1)), '2', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(mcreator_jenEssance.block, (int) (1)), '4', new ItemStack(mcreator_randomDropBlock.block, (int) (1)), '5', new ItemStack(mcreator_jenEssance.block, (int) (1)), '6', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(mcreator_patEssance.block, (int) (1)), '8', new ItemStack(Items.field_151045_i, (int) (1)) });
+	}
+	/**
+	 * This field is declared before the static block below, and that block reads it. Java runs
+	 * static initializers in textual order, so moving this line after the block would leave it
+	 * null.
+	 */
+	public static BlockRandomDropBlockTeirTwo block = (BlockRandomDropBlockTeirTwo) new BlockRandomDropBlockTeirTwo().func_149711_c(2.45f).func_149752_b(14.5f).func_149715_a(0.0f).func_149663_c("RandomDropBlockTeirTwo").func_149658_d("RandomBlockDroperTeirTwo").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+// Registers the block under numeric id 230 and this name. A second block using the same id or name
+// would collide in the registry.
+Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	static class BlockRandomDropBlockTeirTwo extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = (IIcon) null;
+		IIcon dol = (IIcon) null;
+		IIcon st1 = (IIcon) null;
+		IIcon st2 = (IIcon) null;
+		IIcon st3 = (IIcon) null;
+		IIcon st4 = (IIcon) null;
+		boolean red = false;
+		protected BlockRandomDropBlockTeirTwo() {
+			super(Material.field_151578_c);
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// store the player's facing (0-3) as block metadata
+					int rot = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+					// Flag 2 sends the change to clients without notifying neighbours.
+					world.func_72921_c(x, y, z, rot, 2);
+				}
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+}
+		/**
+		 * A broken block drops exactly one item.
+		 */
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		@Override
+		public Item func_149650_a(int i, Random random, int j) {
+			// The drop is the item form of this fixed block, never the block itself.
+			return Item.func_150898_a(Blocks.field_150350_a);
+		}
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Emits power level 1 on every side while red is true, otherwise 0.
+			if (this.red) {
+				return 1;
+			}
+			return 0;
+		}
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 each get their own field. Side 4 reads st4 and side 5 reads st3. Any
+			// other side value falls back to gor.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces register the same texture, so the block looks the same from every
+			// side. The name matches the one passed to func_149658_d.
+			this.gor = reg.func_94245_a("RandomBlockDroperTeirTwo");
+			this.dol = reg.func_94245_a("RandomBlockDroperTeirTwo");
+			this.st1 = reg.func_94245_a("RandomBlockDroperTeirTwo");
+			this.st2 = reg.func_94245_a("RandomBlockDroperTeirTwo");
+			this.st3 = reg.func_94245_a("RandomBlockDroperTeirTwo");
+			this.st4 = reg.func_94245_a("RandomBlockDroperTeirTwo");
+		}
+		public int func_149645_b() {
+			return 0;
+		}
+		public int func_149738_a(World world) {
+			// Tick rate of 10, used when scheduling the tick on placement.
+			return 10;
+		}
+		// on a neighbour change, each outcome below is rolled independently by percentage
+		public void func_149664_b(World world, int i, int j, int k, int l) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Math.random() * 100 lies in [0, 100), so "<= 2.0" fires about 2% of the time. Every
+			// roll draws a fresh number, so any number of outcomes can happen in one call.
+			double z = Math.random();
+			z *= 100.0D;
+			if (z <= 2.0D) {
+				// This replaces the block at its own position, but the rolls that follow still run
+				// at that spot.
+				world.func_147465_d(i, j, k, Blocks.field_150484_ah, 0, 2);
+			}
+			double z2 = Math.random();
+			z2 *= 100.0D;
+			if (z2 <= 4.0D) {
+				// Blocks placed here come before the explosion rolls below, so a later explosion
+				// in the same call can destroy them.
+				world.func_147465_d(i, j + 1, k, Blocks.field_150340_R, 0, 2);
+			}
+			double z3 = Math.random();
+			z3 *= 100.0D;
+			if (z3 <= 5.0D) {
+				world.func_147465_d(i, j + 3, k, Blocks.field_150477_bB, 0, 2);
+			}
+			double z4 = Math.random();
+			z4 *= 100.0D;
+			if (z4 <= 1.0D) {
+				world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
+			}
+			double z5 = Math.random();
+			z5 *= 100.0D;
+			// A 0.05% chance, about 1 in 2000, of the larger explosion of power 5.
+			if (z5 <= 0.05D) {
+				world.func_72876_a((Entity) null, i, j, k, 5.0F, true);
+			}
+			double z6 = Math.random();
+			z6 *= 100.0D;
+			if (z6 <= 0.9D) {
+				Entity sentity = EntityList.func_75620_a("popularmmosguy", world);
+				if (sentity != null) {
+					// The spawn uses the block's corner coordinates and a random yaw between 0 and
+					// 360.
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+					((EntityLiving) sentity).func_70642_aH();
+				}
+			}
+			double z7 = Math.random();
+			z7 *= 100.0D;
+			if (z7 <= 1.0D) {
+				Entity sentity = EntityList.func_75620_a("gamingWithGenMob", world);
+				if (sentity != null) {
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+					((EntityLiving) sentity).func_70642_aH();
+				}
+			}
+			double z8 = Math.random();
+			z8 *= 100.0D;
+			if (z8 <= 2.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_patssword.block, 1, 0));
+				// Sets a pickup delay of 10 ticks on the dropped item.
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z9 = Math.random();
+			z9 *= 100.0D;
+			if (z9 <= 1.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_jensFlowerBouque.block, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z10 = Math.random();
+			z10 *= 100.0D;
+			if (z10 <= 2.0D) {
+				// This strike lands five blocks below the block. The one at z27 lands on the block
+				// itself.
+				world.func_72838_d((Entity) new EntityLightningBolt(world, i, j - 5, k));
+			}
+			double z11 = Math.random();
+			z11 *= 100.0D;
+			if (z11 <= 2.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150327_N, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z12 = Math.random();
+			z12 *= 100.0D;
+			if (z12 <= 5.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150398_cm, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z13 = Math.random();
+			z13 *= 100.0D;
+			if (z13 <= 7.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z14 = Math.random();
+			z14 *= 100.0D;
+			if (z14 <= 15.0D) {
+				// Offsets for block placement are relative to this block. Placement overwrites
+				// whatever is at the target position.
+				world.func_147465_d(i - 2, j + 2, k - 2, Blocks.field_150339_S, 0, 2);
+			}
+			double z15 = Math.random();
+			z15 *= 100.0D;
+			if (z15 <= 10.0D) {
+				world.func_147465_d(i - 5, j, k + 5, Blocks.field_150466_ao, 0, 2);
+			}
+			double z16 = Math.random();
+			z16 *= 100.0D;
+			if (z16 <= 15.0D) {
+				world.func_147465_d(i, j + 6, k, Blocks.field_150335_W, 0, 2);
+			}
+			double z17 = Math.random();
+			z17 *= 100.0D;
+			if (z17 <= 35.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151048_u, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z18 = Math.random();
+			z18 *= 100.0D;
+			if (z18 <= 9.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151141_av, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z19 = Math.random();
+			z19 *= 100.0D;
+			if (z19 <= 6.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150460_al, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z20 = Math.random();
+			z20 *= 100.0D;
+			if (z20 <= 5.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150348_b, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z21 = Math.random();
+			z21 *= 100.0D;
+			if (z21 <= 5.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150323_B, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z22 = Math.random();
+			z22 *= 100.0D;
+			if (z22 <= 1.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150418_aU, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z23 = Math.random();
+			z23 *= 100.0D;
+			if (z23 <= 1.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151156_bN, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z24 = Math.random();
+			z24 *= 100.0D;
+			if (z24 <= 2.0D) {
+				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150477_bB, 1, 0));
+				item.field_145804_b = 10;
+				world.func_72838_d((Entity) item);
+			}
+			double z26 = Math.random();
+			z26 *= 100.0D;
+			if (z26 <= 5.0D) {
+				// Spawns by numeric entity id. If the id resolves to nothing, the null check skips
+				// the spawn.
+				Entity sentity = EntityList.func_75616_a(54, world);
+				if (sentity != null) {
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+					((EntityLiving) sentity).func_70642_aH();
+				}
+			}
+			double z25 = Math.random();
+			z25 *= 100.0D;
+			if (z25 <= 1.0D) {
+				Entity sentity = EntityList.func_75616_a(75, world);
+				if (sentity != null) {
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+					((EntityLiving) sentity).func_70642_aH();
+				}
+			}
+			double z27 = Math.random();
+			z27 *= 100.0D;
+			if (z27 <= 2.0D) {
+				world.func_72838_d((Entity) new EntityLightningBolt(world, i, j, k));
+			}
+			double z29 = Math.random();
+			z29 *= 100.0D;
+			if (z29 <= 20.0D) {
+				Entity sentity = EntityList.func_75616_a(50, world);
+				if (sentity != null) {
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+					((EntityLiving) sentity).func_70642_aH();
+				}
+			}
+			double z28 = Math.random();
+			z28 *= 100.0D;
+			if (z28 <= 3.0D) {
+				Entity sentity = EntityList.func_75616_a(62, world);
+				if (sentity != null) {
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+					((EntityLiving) sentity).func_70642_aH();
+				}
+			}
+		}
+	}
+}
