@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxyPopularMMOsAndExplosions extends CommonProxyPopularMMOsAndExplosions {
    /**
-    * Every field from mcreator_0 to mcreator_47 on ins must be non-null before this runs.
+    * Every field from mcreator_0 to mcreator_41 on ins must be non-null before this runs.
     * Otherwise the first null one throws, and the elements after it get no renderer.
     */
    public void registerRenderers(PopularMMOsAndExplosions ins) {
@@ -51,11 +51,5 @@ public class ClientProxyPopularMMOsAndExplosions extends CommonProxyPopularMMOsA
       ins.mcreator_39.registerRenderers();
       ins.mcreator_40.registerRenderers();
       ins.mcreator_41.registerRenderers();
-      ins.mcreator_42.registerRenderers();
-      ins.mcreator_43.registerRenderers();
-      ins.mcreator_44.registerRenderers();
-      ins.mcreator_45.registerRenderers();
-      ins.mcreator_46.registerRenderers();
-      ins.mcreator_47.registerRenderers();
    }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for Forge 1.7.10's SideOnly annotation: marks code meant for one side.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

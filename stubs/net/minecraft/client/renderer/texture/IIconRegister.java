@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.7.10's IIconRegister: hands out an icon for a texture name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String textureName);
+}
