@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int field_70251_a;
-	public Entity shootingEntity;
 	public double damage = 2.0D;
 	public int knockbackStrength;
 	public boolean critical;
@@ -19,7 +18,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		this(world);
-		this.shootingEntity = shooter;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v,
 				shooter.field_70177_z, shooter.field_70125_A);
 		double yaw = Math.toRadians(field_70177_z);
