@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -88,6 +89,25 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/**
+	 * The player in the world nearest the point, within the distance (any distance when it is
+	 * negative); null when there is none.
+	 */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : field_72996_f) {
+			if (entity instanceof EntityPlayer) {
+				double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+				if (dx * dx + dy * dy + dz * dz < best) {
+					best = dx * dx + dy * dy + dz * dz;
+					nearest = (EntityPlayer) entity;
+				}
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72877_b(long time) {

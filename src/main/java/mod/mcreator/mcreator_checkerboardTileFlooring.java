@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,8 +82,7 @@ public class mcreator_checkerboardTileFlooring {
          super(Material.field_151576_e);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // Turns the player's yaw into a quarter-turn index. 90 degrees gives floor(1.5)=1. -90
             // gives floor(-0.5)=-1, which &3 maps to 3.

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -85,8 +85,7 @@ public class mcreator_diamondTNT {
          super(Material.field_151573_f);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // Same yaw-to-metadata mapping as the flooring block: yaw 180 gives floor(2.5)=2.
             int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;

@@ -10,15 +10,14 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -136,10 +135,9 @@ public class mcreator_evilDropBlock {
 			return (int) 1;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// If there is no player, the metadata is left as placed and only the schedule at the
 			// end still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int x = i;
 			int y = j;
 			int z = k;
@@ -168,7 +166,9 @@ public class mcreator_evilDropBlock {
 		 * they run in the order written.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K) {
+				return;
+			}
 			// Math.random() * 100 lies in [0, 100), so "<= p" fires about p percent of the time.
 			// Here that is about 5 percent.
 			if (Math.random() * 100 <= 5) {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -97,8 +97,7 @@ public class mcreator_holeTNT {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same facing math as goldTNT. The & 3 keeps the result in 0..3, e.g. -1 & 3 = 3.
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -117,7 +116,6 @@ public class mcreator_holeTNT {
 		 * emptied cell. Every read call gets the top x, y, z, not the depth being cleared.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block blockID) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			world.func_147439_a(x, y - 1, z).func_149697_b(world, x, y, z, 1, 1);
 			world.func_147468_f(x, y - 1, z);
@@ -222,7 +220,7 @@ public class mcreator_holeTNT {
 
 		@Override
 		public int func_149738_a(World world) {
-			// This is the delay used when scheduling in func_149726_b.
+			// This is the delay used when scheduling in func_149689_a.
 			return 10;
 		}
 

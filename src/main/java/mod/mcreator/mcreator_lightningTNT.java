@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -108,9 +108,8 @@ public class mcreator_lightningTNT {
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && par1World != null) {
 					// The yaw is turned into one of four directions. For example, 90 gives 1.5,
 					// which floors to 1; -90 gives -0.5, which floors to -1, and &3 turns that

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -52,8 +53,7 @@ public class mcreator_nukeBombthing {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Quarter-turn index from the angle field in degrees, for example 180 gives 2 +
 				// 0.5 = 2.5, which floors to 2. Only values 0 to 3 are written.
@@ -106,7 +106,7 @@ public class mcreator_nukeBombthing {
 
 					// Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it 0.22.
 					// Any other value leaves it at the jittered point. Metadata written by
-					// func_149726_b is 0 to 3.
+					// func_149689_a is 0 to 3.
 					if (meta == 1) {
 						par1World.func_72869_a("smoke", smokeX - sideOffset,
 								smokeY + yOffset, smokeZ, 0.0D, 0.0D, 0.0D);

@@ -10,12 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,7 +23,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IIcon;
@@ -109,12 +108,11 @@ public class mcreator_randomDropBlock {
 		}
 
 		/**
-		 * Stores the local player's yaw as a quarter-turn index. For yaw 90: 90*4/360 + 0.5 = 1.5,
+		 * Stores the placer's yaw as a quarter-turn index. For yaw 90: 90*4/360 + 0.5 = 1.5,
 		 * floor 1, &3 = 1. For yaw -90: -1 + 0.5 = -0.5, floor -1, &3 = 3. The &3 keeps the result
 		 * in 0..3 for any yaw.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing direction as metadata
 				int a = (MathHelper
@@ -146,8 +144,12 @@ public class mcreator_randomDropBlock {
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			// Every roll below is independent, so several can fire in one call, and later ones act
 			// on the world as earlier ones left it. A block placed at 386 may be replaced at 484.
-			// Math.random()*100 <= p fires about p times in 100.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Math.random()*100 <= p fires about p times in 100. The rolls run on the server, for
+			// the player nearest the block, who broke it.
+			if (world.field_72995_K) {
+				return;
+			}
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (Math.random() * 100 <= 1) {
 				world.func_72876_a((Entity) null, (int) x, (int) y, (int) z,
 						(float) (1), (boolean) true);
@@ -214,8 +216,8 @@ public class mcreator_randomDropBlock {
 				itemEntity.field_145804_b = 10;
 				world.func_72838_d((Entity) itemEntity);
 			}
-			if (Math.random() * 100 <= 45) {
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Hi Player!"));
+			if (Math.random() * 100 <= 45 && entity instanceof EntityPlayer) {
+				entity.func_145747_a(new ChatComponentText("Hi Player!"));
 			}
 			if (Math.random() * 100 <= 3) {
 				Entity sentity = EntityList.func_75616_a((int) (56),
@@ -286,14 +288,14 @@ public class mcreator_randomDropBlock {
 				world.func_72838_d((Entity) new EntityLightningBolt(
 						world, x + -1, y, z + 1));
 			}
-			if (Math.random() * 100 <= 10) {
-				MinecraftServer.func_71276_C().func_145747_a(
+			if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer) {
+				entity.func_145747_a(
 						new ChatComponentText("Hi Player!"));
 			}
 			if (Math.random() * 100 <= 20) {
 				(world.func_147439_a((int) x, (int) (y + -1), (int) z))
 						.func_149697_b((World) world, (int) x, (int) y,
-								(int) z, (int) (1), (int) (1));
+								(int) z, world.func_72805_g(x, y - 1, z), (int) (1));
 				world.func_147468_f((int) x, (int) (y + -1), (int) z);
 			}
 			// At 0.0004 this fires about 4 times in a million calls, with strength 20.
@@ -311,7 +313,7 @@ public class mcreator_randomDropBlock {
 						(int) 2);
 			}
 			// instanceof is false for null, so each player-gated roll does nothing when there is
-			// no local player.
+			// no player near the block.
 			if (Math.random() * 100 <= 2 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(

@@ -10,15 +10,14 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -87,8 +86,7 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as block metadata
@@ -160,9 +158,11 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 			// Tick rate of 10, used when scheduling the tick on placement.
 			return 10;
 		}
-		// on a neighbour change, each outcome below is rolled independently by percentage
+		// when a player breaks the block, each outcome below is rolled independently by percentage
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K) {
+				return;
+			}
 			// Math.random() * 100 lies in [0, 100), so "<= 2.0" fires about 2% of the time. Every
 			// roll draws a fresh number, so any number of outcomes can happen in one call.
 			double z = Math.random();

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -55,9 +54,8 @@ public class mcreator_solidWhiteBlock {
 			this.st4 = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// When there is no client player or the world is null, no metadata is written.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When there is no placer or the world is null, no metadata is written.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,8 +96,7 @@ public class mcreator_solidYellowBlock
 			st4 = null;
 		}
 		
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase player, final ItemStack stack) {
 			if (player != null && world != null) {
 				// This turns yaw into a quarter turn. Yaw 90 gives 90*4/360+0.5 = 1.5, floored to
 				// 1. Yaw -90 gives -0.5, floored to -1, and & 3 maps that to 3, so the stored

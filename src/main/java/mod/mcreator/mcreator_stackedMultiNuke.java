@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -99,8 +99,7 @@ public class mcreator_stackedMultiNuke
 			this.st4 = null;
 		}
 		
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase player, final ItemStack stack) {
 			if (player != null && world != null) {
 				// Same yaw-to-quarter mapping as placement elsewhere. Yaw 180 gives 2.5, floored
 				// to 2, and & 3 keeps negative yaw inside 0..3.

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -95,8 +96,7 @@ public class mcreator_superNuke
 			this.st4 = null;
 		}
 		
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase player, final ItemStack stack) {
 			if (player != null && world != null) {
 				final int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, direction, 2);

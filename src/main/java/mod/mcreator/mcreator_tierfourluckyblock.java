@@ -10,15 +10,14 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -91,9 +90,8 @@ public class mcreator_tierfourluckyblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The client player can be null here, and then no metadata is written. The tick is
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placer can be null here, and then no metadata is written. The tick is
 			// still scheduled below.
 			if (entity != null && world != null) {
 				// Maps the player value to 0..3 by rounding to quarter turns. For example, 90
@@ -114,7 +112,9 @@ public class mcreator_tierfourluckyblock {
 
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K) {
+				return;
+			}
 			// The block is cleared first, so a placement at the same x, y, z below fills the
 			// emptied spot rather than being overwritten.
 			world.func_147468_f(x, y, z);

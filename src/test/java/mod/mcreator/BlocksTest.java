@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -49,6 +49,7 @@ public class BlocksTest {
 		return found;
 	}
 
+	/** The facing is the placer's, not the local client player's, who may be someone else or absent on a server. */
 	@Test
 	public void placingStoresTheFacingAndSchedulesATick() {
 		TestHost.mod();
@@ -57,15 +58,15 @@ public class BlocksTest {
 			Block block = (Block) entry;
 			count++;
 			World world = new World();
-			EntityPlayer player = TestHost.player(world);
+			TestHost.player(world).field_70177_z = 180;
+			EntityPlayer placer = new EntityPlayer(world);
 			for (float[] yawMeta : new float[][] { { 90, 1 }, { -90, 3 }, { 350, 0 } }) {
-				player.field_70177_z = yawMeta[0];
-				block.func_149726_b(world, X, Y, Z);
+				placer.field_70177_z = yawMeta[0];
+				block.func_149689_a(world, X, Y, Z, placer, new ItemStack(block));
 				assertEquals(Block.field_149771_c.func_148750_c(block) + " yaw " + yawMeta[0], (int) yawMeta[1], world.func_72805_g(X, Y, Z));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			world.func_72921_c(X, Y, Z, 2, 2);
-			block.func_149726_b(world, X, Y, Z);
+			block.func_149689_a(world, X, Y, Z, null, new ItemStack(block));
 			assertEquals(2, world.func_72805_g(X, Y, Z));
 			assertEquals(4, world.scheduledUpdates.size());
 			for (World.ScheduledUpdate update : world.scheduledUpdates) {

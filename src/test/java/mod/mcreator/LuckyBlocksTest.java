@@ -20,8 +20,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -33,13 +31,15 @@ public class LuckyBlocksTest {
 	EntityPlayer player;
 
 	/**
-	 * Breaks the block BREAKS times, each in a fresh world with stone under it and the time at 6000,
-	 * as the game does once the block is gone; checks what holds for every break and hands back the
-	 * worlds. Every mob must be one the table spawns by name, at the block, having said its living
-	 * sound.
+	 * Breaks the block BREAKS times, each in a fresh server world with stone under it, the time at
+	 * 6000 and the breaking player standing by, as the game does once the block is gone; the local
+	 * client player is someone else. Checks what holds for every break and hands back the worlds.
+	 * Every mob must be one the table spawns by name, at the block, having said its living sound.
 	 */
 	List<World> breakMany(Block block, Class<?>... mobs) throws Exception {
-		player = TestHost.player(new World());
+		TestHost.player(new World());
+		player = new EntityPlayer(new World());
+		player.func_70012_b(X + 2, Y, Z, 0, 0);
 		assertNull(block.func_149650_a(0, new Random(), 0));
 		Method livingSound = EntityLiving.class.getDeclaredMethod("func_70639_aQ");
 		livingSound.setAccessible(true);
@@ -48,6 +48,7 @@ public class LuckyBlocksTest {
 			World world = new World();
 			TestHost.fill(world, Blocks.field_150348_b, X, Y - 1, Z, X, Y - 1, Z);
 			world.worldTime = 6000;
+			world.func_72838_d(player);
 			block.func_149664_b(world, X, Y, Z, 0);
 			for (EntityLiving mob : TestHost.entities(world, EntityLiving.class)) {
 				assertTrue(mob.getClass().getName(), Arrays.asList(mobs).contains(mob.getClass()));
@@ -101,8 +102,6 @@ public class LuckyBlocksTest {
 
 	@Test
 	public void randomDropBlockRollsItsTable() throws Exception {
-		List<IChatComponent> chat = MinecraftServer.func_71276_C().chat;
-		int chatBefore = chat.size();
 		List<World> worlds = breakMany(mcreator_randomDropBlock.block, mcreator_popularmmosguy.Entitypopularmmosguy.class,
 				mcreator_blackStike.EntityblackStike.class);
 		for (World world : worlds) {
@@ -111,8 +110,8 @@ public class LuckyBlocksTest {
 				bolt |= b.field_70165_t == X + 10 && b.field_70163_u == Y && b.field_70161_v == Z - 10;
 			assertTrue(bolt);
 		}
-		assertTrue(chat.size() > chatBefore);
-		assertEquals("Hi Player!", chat.get(chat.size() - 1).func_150260_c());
+		assertTrue(!player.chat.isEmpty());
+		assertEquals("Hi Player!", player.chat.get(0).func_150260_c());
 		for (Item item : new Item[] { Items.field_151045_i, mcreator_silencerArmor.helmet, mcreator_silencerArmor.body,
 				mcreator_silencerArmor.legs, mcreator_silencerArmor.boots })
 			assertTrue(dropped(worlds, item));
@@ -169,5 +168,22 @@ public class LuckyBlocksTest {
 			for (Explosion explosion : world.explosions)
 				blast |= explosion.size == 2 && explosion.x == X && explosion.y == Y - 2 && explosion.z == Z;
 		assertTrue(blast);
+	}
+
+	/** The client leaves the rolls to the server: breaking a lucky block there changes nothing. */
+	@Test
+	public void breakingOnTheClientRollsNothing() {
+		TestHost.mod();
+		for (Block block : new Block[] { mcreator_randomDropBlock.block, mcreator_randomDropBlockTeirTwo.block,
+				mcreator_tierfourluckyblock.block, mcreator_evilDropBlock.block }) {
+			World world = new World();
+			world.field_72995_K = true;
+			world.func_72838_d(new EntityPlayer(world));
+			for (int i = 0; i < 300; i++)
+				block.func_149664_b(world, X, Y, Z, 0);
+			assertEquals(1, world.field_72996_f.size());
+			assertTrue(world.explosions.isEmpty() && world.sounds.isEmpty());
+			assertEquals(0, world.worldTime);
+		}
 	}
 }

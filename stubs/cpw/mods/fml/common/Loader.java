@@ -17,7 +17,6 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IIcon;
 
 public class Loader {
@@ -63,7 +62,6 @@ public class Loader {
 				((Block) block).func_149651_a(textureMap);
 			}
 		}
-		new MinecraftServer();
 		fire(mod, new FMLServerStartingEvent());
 		loaded = mod;
 		return mod;
