@@ -47,6 +47,16 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	/**
+	 * Fall damage: one point for each block fallen past the third.
+	 */
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, damage);
+		}
+	}
+
 	protected boolean func_70650_aV() {
 		return false;
 	}

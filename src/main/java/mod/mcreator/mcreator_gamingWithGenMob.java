@@ -36,6 +36,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -259,21 +260,20 @@ public class mcreator_gamingWithGenMob {
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			super.func_70069_a(par1);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = (Entity) this;
 			this.world.func_147465_d(x, y, z, Blocks.field_150327_N, 0, 2);
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = (Entity) this;
-			// Every write here uses the same truncated cell computed above.
+			// Every write here uses the same cell computed above.
 			this.world.func_147465_d(x, y, z, Blocks.field_150484_ah, 0, 2);
 			if (Math.random() * 100 <= 50) {
 				this.world.func_147465_d(x, y, z, Blocks.field_150484_ah, 0, 2);

@@ -33,6 +33,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -226,16 +227,16 @@ public class mcreator_popularmmosguy {
 		}
 
 		/**
-		 * Runs the inherited handling first, then places a block at the mob's position. The int
-		 * casts truncate toward zero, so x = -0.5 becomes 0, not -1.
+		 * Runs the inherited handling first, then places a block at the mob's position. Flooring
+		 * gives the mob's own cell, so x = -0.5 becomes -1.
 		 */
 		@Override
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entitypopularmmosguy entity = this;
 			world.func_147465_d(
 					x,
@@ -255,7 +256,6 @@ public class mcreator_popularmmosguy {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_70069_a(distance);
 			Entitypopularmmosguy entity = this;
 			world.func_72876_a(
 					(Entity) null,
@@ -267,15 +267,15 @@ public class mcreator_popularmmosguy {
 		}
 
 		/**
-		 * Places a block at the mob's truncated position and then plays the sound at that block's
+		 * Places a block at the mob's cell and then plays the sound at that block's
 		 * centre, which the +0.5 offsets give.
 		 */
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entitypopularmmosguy entity = this;
 			world.func_147465_d(
 					x,

@@ -34,6 +34,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -121,16 +122,14 @@ super.func_70077_a(entityLightningBolt);
 		}
 		protected void func_70069_a(float par1) {
 super.func_70069_a(par1);
-super.func_70069_a(par1);
 		}
 		public void func_70645_a(DamageSource dsource) {
 super.func_70645_a(dsource);
-			// The casts to int truncate toward zero, so x = -3.7 gives -3, not -4. On negative
-			// coordinates the blocks land one block off the mob's actual cell.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// On death this places one block at the truncated position and a second block directly
+			// Flooring gives the mob's own cell, also on negative coordinates: x = -3.7 gives -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			// On death this places one block at the mob's cell and a second block directly
 			// above it.
 			this.world.func_147465_d(x, y, z, Blocks.field_150339_S, 0, 2);
 			this.world.func_147465_d(x, y + 1, z, Blocks.field_150484_ah, 0, 2);

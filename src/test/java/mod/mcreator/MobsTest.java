@@ -158,6 +158,7 @@ public class MobsTest {
 		strike(mob);
 		assertEquals("10.0 64.0 20.0 50.0", boom(world.explosions.get(0)));
 		mob.func_70069_a(6F);
+		assertEquals(497, mob.health, 0);
 		assertSame(Blocks.field_150327_N, world.func_147439_a(10, 64, 20));
 		mob.func_70645_a(HIT);
 		assertSame(Blocks.field_150484_ah, world.func_147439_a(10, 64, 20));
@@ -174,6 +175,7 @@ public class MobsTest {
 				"0 Swimming, 6 Wander, 8 LookIdle, 10 AttackOnCollide, 4 Wander, 3 LookIdle, 3 Swimming", BOSS_TARGETS);
 		strike(mob);
 		mob.func_70069_a(6F);
+		assertEquals(607, mob.health, 0);
 		mob.func_70645_a(HIT);
 		mob.func_70600_l(0);
 		assertTrue(world.explosions.isEmpty());
