@@ -135,7 +135,7 @@ public class mcreator_patGun {;
 							// bullet, j - 1.
 							if (Math.random() * 100 <= 75) {
 								world.func_147439_a(i, j - 1, k)
-										.func_149697_b(world, i, j, k, 1, 1);
+										.func_149697_b(world, i, j - 1, k, world.func_72805_g(i, j - 1, k), 1);
 								world.func_147468_f(i, j - 1, k);
 							}
 							this.func_70076_C();

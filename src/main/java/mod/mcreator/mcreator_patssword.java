@@ -44,9 +44,9 @@ public class mcreator_patssword {;
 				int _az = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				world.func_72838_d(new EntityLightningBolt(world, _ax, _ay, _az));
 
-				// About a 10% chance of a strength-5 blast with no source entity at the bolt's
-				// position.
-				if ((Math.random() * 100 <= 10)) {
+				// On the server, about a 10% chance of a strength-5 blast with no source entity at the
+				// bolt's position.
+				if (!world.field_72995_K && (Math.random() * 100 <= 10)) {
 					world.func_72876_a((Entity) null, _ax, _ay, _az, (float) 5, true);
 				}
 
@@ -64,7 +64,7 @@ public class mcreator_patssword {;
 					entity.func_70634_a((double) (i), (double) (j + 2), (double) (k));
 				}
 
-				if ((Math.random() * 100 <= 10)) {
+				if (!world.field_72995_K && (Math.random() * 100 <= 10)) {
 					world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
 				}
 

@@ -91,6 +91,16 @@ public class ItemsTest {
 				assertExplosion(explosion, 2F, 8, 40, -9);
 		}
 		assertTrue("blasts: " + blasts, blasts > clicks / 20 && blasts < clicks / 6);
+
+		// The client leaves the blasts to the server.
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayer player = TestHost.player(client);
+		for (int n = 0; n < 200; n++) {
+			sword.func_77659_a(new ItemStack(sword), client, player);
+			sword.func_77648_a(new ItemStack(sword), player, client, 8, 40, -9, 1, 0.5F, 1F, 0.5F);
+		}
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test
