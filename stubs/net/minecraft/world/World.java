@@ -101,8 +101,9 @@ public class World implements IBlockAccess {
 		for (Entity entity : field_72996_f) {
 			if (entity instanceof EntityPlayer) {
 				double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-				if (dx * dx + dy * dy + dz * dz < best) {
-					best = dx * dx + dy * dy + dz * dz;
+				double squared = dx * dx + dy * dy + dz * dz;
+				if (squared < best) {
+					best = squared;
 					nearest = (EntityPlayer) entity;
 				}
 			}
