@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 7 to 10 and 12: placing the mod's blocks, the bombs, the nukes' smoke, HoleTNT, ores and colour blocks. */
+/** Placing the mod's blocks, the bombs, the nukes' smoke, HoleTNT, ores and colour blocks. */
 public class BlocksTest {
 	private static final int X = 100, Y = 70, Z = -40;
 

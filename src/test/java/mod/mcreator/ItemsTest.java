@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 13 to 16: the essences, Patssword, the three guns, their shots and their ammo. */
+/** The essences, Patssword, the three guns, their shots and their ammo. */
 public class ItemsTest {
 	private static final Object[][] GUNS = {
 			{ mcreator_patGun.block, Items.field_151042_j, mcreator_patGun.EntityArrowCustom.class },

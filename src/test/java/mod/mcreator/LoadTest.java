@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 
 import org.junit.Test;
 
-/** Job 1: the host loads the mod on the client and everything is registered. */
+/** The host loads the mod on the client and everything is registered. */
 public class LoadTest {
 	@Test
 	public void loadRegistersEveryBlockItemAndEntity() {

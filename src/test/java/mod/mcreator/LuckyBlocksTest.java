@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 11: breaking each lucky block rolls its table; thousands of breaks show every outcome. */
+/** Breaking each lucky block rolls its table; thousands of breaks show every outcome. */
 public class LuckyBlocksTest {
 	static final int X = 10, Y = 64, Z = 20, BREAKS = 3000;
 	EntityPlayer player;

@@ -42,7 +42,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.Test;
 
-/** Job 17: the five mobs of the loaded mod, built by name and driven through the hooks the game calls. */
+/** The five mobs of the loaded mod, built by name and driven through the hooks the game calls. */
 public class MobsTest {
 	private static final String BOSS_TARGETS = "10 NearestAttackableTarget, 11 HurtByTarget";
 	private static final DamageSource HIT = DamageSource.field_76377_j;

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 6: the client renderers and block icons that loading the mod on the client installs. */
+/** The client renderers and block icons that loading the mod on the client installs. */
 public class RenderingTest {
 	@Test
 	public void mobsProjectilesAndBlocksAreDrawnWithTheirTextures() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 2 to 5: world generation, fuel, the network channel and recipes, as the game reaches them. */
+/** World generation, fuel, the network channel and recipes, as the game reaches them. */
 public class WiringTest {
 
 	/** Counts JenOre and PatOre blocks near chunk (cx, cz); fails on any found outside that chunk. */
