@@ -55,7 +55,7 @@ public class mcreator_checkerboardTileFlooring {
 
    static {
       // Hardness 1.7, resistance 2.0, no light emitted, light opacity 0.
-      block = (BlockCheckerboardTileFlooring)((BlockCheckerboardTileFlooring)(new BlockCheckerboardTileFlooring()).func_149711_c(1.7F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("CheckerboardTileFlooring").func_149658_d("checkerboardtileflooring").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockCheckerboardTileFlooring)(new BlockCheckerboardTileFlooring()).func_149711_c(1.7F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("CheckerboardTileFlooring").func_149658_d("checkerboardtileflooring").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Claims raw block id 236, which must not clash with any other block's id.
       Block.field_149771_c.func_148756_a(236, "CheckerboardTileFlooring", block);

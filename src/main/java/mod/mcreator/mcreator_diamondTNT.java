@@ -57,7 +57,7 @@ public class mcreator_diamondTNT {
 
    static {
       // Hardness 5, resistance 20, no light emitted, light opacity 0.
-      block = (BlockDiamondTNT)((BlockDiamondTNT)(new BlockDiamondTNT()).func_149711_c(5.0F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("DiamondTNT").func_149658_d("DiamondTNTtexture").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockDiamondTNT)(new BlockDiamondTNT()).func_149711_c(5.0F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("DiamondTNT").func_149658_d("DiamondTNTtexture").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Claims raw block id 224, which must not clash with any other block's id.
       Block.field_149771_c.func_148756_a(224, "DiamondTNT", block);

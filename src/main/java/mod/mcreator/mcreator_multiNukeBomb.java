@@ -177,11 +177,11 @@ public class mcreator_multiNukeBomb {
 	 * Static initialisers run in text order, so this field is assigned before the static block
 	 * below reads it.
 	 */
-	public static BlockMultiNukeBomb block = (BlockMultiNukeBomb) (BlockMultiNukeBomb) (new BlockMultiNukeBomb())
+	public static BlockMultiNukeBomb block = (BlockMultiNukeBomb) (new BlockMultiNukeBomb())
 			.func_149711_c(2.95F).func_149752_b(26.0F).func_149715_a(0.0F)
 			.func_149663_c("MultiNukeBomb")
 			.func_149658_d("MultiNukeBomb").func_149713_g(0).func_149672_a(Block.field_149769_e)
-			.func_149647_a(CreativeTabs.field_78030_b);;
+			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Each block in these files passes its own number here (222, 228, 232, 248); keep them

@@ -163,11 +163,11 @@ public class mcreator_newTNT {
 	/**
 	 * This is assigned before the static block below, which depends on it being non-null.
 	 */
-	public static BlockNewTNT block = (BlockNewTNT) (BlockNewTNT) (new BlockNewTNT())
+	public static BlockNewTNT block = (BlockNewTNT) (new BlockNewTNT())
 			.func_149711_c(2.5F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("NewTNT")
 			.func_149658_d("IronTNTtexture").func_149713_g(0).func_149672_a(Block.field_149777_j)
-			.func_149647_a(CreativeTabs.field_78030_b);;
+			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a((int) 222, "NewTNT", block);

@@ -230,11 +230,11 @@ public class mcreator_nukeBombthing {
 	/**
 	 * Set before the static block below, which reads it.
 	 */
-	public static BlockNukeBombthing block = (BlockNukeBombthing) (BlockNukeBombthing) (new BlockNukeBombthing())
+	public static BlockNukeBombthing block = (BlockNukeBombthing) (new BlockNukeBombthing())
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("NukeBombthing")
 			.func_149658_d("NUKElearbonb").func_149713_g(0).func_149672_a(Block.field_149769_e)
-			.func_149647_a(CreativeTabs.field_78030_b);;
+			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 232 must stay distinct from the numbers the other blocks here pass.

@@ -169,11 +169,11 @@ public class mcreator_patBomb {
 	 * Static initialisers run in text order, so this field is assigned before the static block
 	 * below uses it.
 	 */
-	public static BlockPatBomb block = (BlockPatBomb) (BlockPatBomb) (new BlockPatBomb())
+	public static BlockPatBomb block = (BlockPatBomb) (new BlockPatBomb())
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("PatBomb")
 			.func_149658_d("PatBomb").func_149713_g(0).func_149672_a(Block.field_149769_e)
-			.func_149647_a(CreativeTabs.field_78030_b);;
+			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 228 must stay distinct from the numbers the sibling block files pass.

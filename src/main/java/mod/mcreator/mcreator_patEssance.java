@@ -20,7 +20,7 @@ import net.minecraft.world.World;
  * Each of these classes is driven from outside through load, preInit and the generate methods;
  * only the recipe in load does anything here.
  */
-public class mcreator_patEssance {;
+public class mcreator_patEssance {
 
 	/**
 	 * The 459 passed in is ignored by the constructor; the registry id comes from the static block

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class mcreator_patGun {;
+public class mcreator_patGun {
 
 	public static Item block = new ItemgGUN();
 

@@ -20,12 +20,12 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
-public class mcreator_patOre {;
+public class mcreator_patOre {
 
 	/**
 	 * Chained setters return Block, hence the cast back to BlockPatOre.
 	 */
-	public static BlockPatOre block = (BlockPatOre) (BlockPatOre) new BlockPatOre()
+	public static BlockPatOre block = (BlockPatOre) new BlockPatOre()
 			.func_149711_c(3.45F).func_149752_b(17.5F).func_149715_a(0.0F)
 			.func_149663_c("PatOre").func_149658_d("PatOre").func_149713_g(0)
 			.func_149672_a((Block.field_149769_e)).func_149647_a(CreativeTabs.field_78030_b);

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
-public class mcreator_patssword {;
+public class mcreator_patssword {
 	public static Item block;
 
 	static {

@@ -57,7 +57,7 @@ public class mcreator_solidYellowBlock
 	public static Object instance;
 	
 	static {
-		block = (BlockSolidYellowBlock)(BlockSolidYellowBlock)new BlockSolidYellowBlock().func_149711_c(1.55f).func_149752_b(2.0f).func_149715_a(0.0f).func_149663_c("SolidYellowBlock").func_149658_d("SolidYellowBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		block = (BlockSolidYellowBlock) new BlockSolidYellowBlock().func_149711_c(1.55f).func_149752_b(2.0f).func_149715_a(0.0f).func_149663_c("SolidYellowBlock").func_149658_d("SolidYellowBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 243 and the name here must stay in step with the name preInit passes to
 		// registerBlock.

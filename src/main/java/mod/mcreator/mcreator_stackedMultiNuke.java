@@ -62,7 +62,7 @@ public class mcreator_stackedMultiNuke
 		// The texture name "StackedMultiNUKE" differs in case from the registry name
 		// "StackedMultiNuke". Icon registration below uses the same upper-case spelling, so change
 		// both together.
-		mcreator_stackedMultiNuke.block = (BlockStackedMultiNuke)(BlockStackedMultiNuke)new BlockStackedMultiNuke().func_149711_c(3.25f).func_149752_b(25.0f).func_149715_a(0.0f).func_149663_c("StackedMultiNuke").func_149658_d("StackedMultiNUKE").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		mcreator_stackedMultiNuke.block = (BlockStackedMultiNuke) new BlockStackedMultiNuke().func_149711_c(3.25f).func_149752_b(25.0f).func_149715_a(0.0f).func_149663_c("StackedMultiNuke").func_149658_d("StackedMultiNUKE").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		mcreator_stackedMultiNuke.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 251 and this name must match the name used in preInit.
 		Block.field_149771_c.func_148756_a(251, "StackedMultiNuke", (Block)mcreator_stackedMultiNuke.block);

@@ -60,7 +60,7 @@ public class mcreator_superNuke
 	
 	static {
 		// Id 233 and the name "SuperNuke" must agree with preInit's registerBlock name.
-		mcreator_superNuke.block = (BlockSuperNuke)(BlockSuperNuke)new BlockSuperNuke().func_149711_c(2.45f).func_149752_b(17.5f).func_149715_a(0.0f).func_149663_c("SuperNuke").func_149658_d("SuperNuke").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		mcreator_superNuke.block = (BlockSuperNuke) new BlockSuperNuke().func_149711_c(2.45f).func_149752_b(17.5f).func_149715_a(0.0f).func_149663_c("SuperNuke").func_149658_d("SuperNuke").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		mcreator_superNuke.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		Block.field_149771_c.func_148756_a(233, "SuperNuke", (Block)mcreator_superNuke.block);
 		mcreator_superNuke.block.setHarvestLevel("pickaxe", 0);
