@@ -98,10 +98,6 @@ public class mcreator_explodersTale {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						double i = (double) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						double j = (double) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						double k = (double) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -111,7 +107,6 @@ public class mcreator_explodersTale {
 						int j0 = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k0 = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// explode as soon as the projectile or any direct neighbour is a non-air block
 						if ((((this.field_70170_p.func_147439_a((int) i0, (int) j0, (int) k0) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a((int) i0, (int) j0 - 1, (int) k0) == Blocks.field_150350_a))
 								&& ((this.field_70170_p.func_147439_a((int) i0, (int) j0 + 1, (int) k0) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a((int) i0 + 1, (int) j0, (int) k0) == Blocks.field_150350_a)))
@@ -142,13 +137,6 @@ public class mcreator_explodersTale {
 				// steps above run either way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

@@ -253,7 +253,6 @@ public class mcreator_gamingWithGenMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// Passes a null first argument; strength 50 and true are literals.
 			this.world.func_72876_a((Entity) null, x, y, z, (float) 50, true);
 		}
@@ -263,7 +262,6 @@ public class mcreator_gamingWithGenMob {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = (Entity) this;
 			this.world.func_147465_d(x, y, z, Blocks.field_150327_N, 0, 2);
 		}
 
@@ -272,7 +270,6 @@ public class mcreator_gamingWithGenMob {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = (Entity) this;
 			// Every write here uses the same cell computed above.
 			this.world.func_147465_d(x, y, z, Blocks.field_150484_ah, 0, 2);
 			if (Math.random() * 100 <= 50) {
@@ -285,19 +282,12 @@ public class mcreator_gamingWithGenMob {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded; this always returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -56,7 +56,6 @@ public class mcreator_jenEssance {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float power = 1f;
 			{
 				// block to set at position
 				Block newblock = Blocks.field_150327_N;

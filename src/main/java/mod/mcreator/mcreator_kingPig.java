@@ -177,23 +177,11 @@ public class mcreator_kingPig {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				EntitykingPig entity = this;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				EntitykingPig entity = this;
-			}
 		}
 
 		@Override
@@ -205,7 +193,6 @@ public class mcreator_kingPig {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				EntitykingPig entity = this;
 				// The four rolls are independent, so several items can drop at once. Math.random()
 				// * 100 lies in [0, 100), so "<= 50" is about a 50% chance. The chance of no drop
 				// at all is 0.5 * 0.52 * 0.9 * 0.25 ≈ 5.9%.
@@ -234,24 +221,13 @@ public class mcreator_kingPig {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				EntitykingPig entity = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is discarded, so this always returns true.
 			super.func_70085_c(entity);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				return true;
-			}
+			return true;
 		}
 
 		public String getEntityName() {

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -115,6 +114,10 @@ public class mcreator_lightningGod {
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, (f * 2.0F)) {
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
+                    }
+
+                    public void func_70071_h_() {
+                        super.func_70071_h_();
                         // The small offset before flooring moves a coordinate sitting just below a
                         // whole number into the next cell. For example, 4.9995 becomes 5.0005,
                         // which floors to 5.
@@ -122,15 +125,6 @@ public class mcreator_lightningGod {
                         int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
                         int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
                         World world = this.field_70170_p;
-                    }
-
-                    public void func_70071_h_() {
-                        super.func_70071_h_();
-                        int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-                        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-                        int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-                        World world = this.field_70170_p;
-                        Entity entity = par3EntityPlayer;
                         // strike lightning and remove the projectile once it touches any non-air block
                         if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
                             // The bolt is placed one block below the floored y, so it lands under
@@ -162,11 +156,6 @@ public class mcreator_lightningGod {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d(entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
 
 			return par1ItemStack;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -73,7 +72,6 @@ public class mcreator_nukeBombthing {
 
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// These locals only rename the parameters. The loop below reads them instead of the
 			// originals.
 			World par1World = world;

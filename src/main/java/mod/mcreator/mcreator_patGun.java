@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -106,10 +105,6 @@ public class mcreator_patGun {
 				EntityArrow entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer collidingEntity) {
 						super.func_70100_b_(collidingEntity);
-						int cx = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int cy = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int cz = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -120,7 +115,6 @@ public class mcreator_patGun {
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// After the normal tick, the bullet checks its own cell and its six
 						// neighbours; if any is not Blocks.field_150350_a it is removed below,
 						// whether or not the random roll passes.
@@ -160,14 +154,6 @@ public class mcreator_patGun {
 				// both sides.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-
-				{
-					World world2 = world;
-					EntityPlayer entity2 = entity;
-					int _ax = (int) entity2.field_70165_t;
-					int _ay = (int) entity2.field_70163_u;
-					int _az = (int) entity2.field_70161_v;
 				}
 
 			}

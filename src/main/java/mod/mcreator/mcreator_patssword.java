@@ -57,7 +57,6 @@ public class mcreator_patssword {
 					float hitX, float hitY, float hitZ) {
 				// The result of super is ignored; this method always returns true.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
-				float partialTicks = 1.0F;
 				if (entity instanceof EntityPlayer) {
 					// The player is moved two blocks above the clicked block before the possible
 					// strength-2 blast at the clicked block itself.

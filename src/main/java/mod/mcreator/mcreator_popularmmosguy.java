@@ -237,7 +237,6 @@ public class mcreator_popularmmosguy {
 			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
-			Entitypopularmmosguy entity = this;
 			world.func_147465_d(
 					x,
 					y,
@@ -256,7 +255,6 @@ public class mcreator_popularmmosguy {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entitypopularmmosguy entity = this;
 			world.func_72876_a(
 					(Entity) null,
 					x,
@@ -276,7 +274,6 @@ public class mcreator_popularmmosguy {
 			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
-			Entitypopularmmosguy entity = this;
 			world.func_147465_d(
 					x,
 					y,
@@ -289,10 +286,6 @@ public class mcreator_popularmmosguy {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitypopularmmosguy entity = this;
 		}
 
 		/**
@@ -301,9 +294,6 @@ public class mcreator_popularmmosguy {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

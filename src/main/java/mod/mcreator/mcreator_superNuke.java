@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -109,7 +108,6 @@ public class mcreator_superNuke
 		}
 		
 		public void func_149734_b(final World world, final int x, final int y, final int z, final Random random) {
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			final World par1World = world;
 			final int par2 = x;
 			final int par3 = y;
