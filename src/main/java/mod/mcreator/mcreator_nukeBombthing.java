@@ -72,33 +72,26 @@ public class mcreator_nukeBombthing {
 
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			// These locals only rename the parameters. The loop below reads them instead of the
-			// originals.
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			{
 				// Eight smoke particles per call. Metadata is read again in each pass, but nothing
 				// in the loop changes it.
 				for (int i = 0; i < 8; ++i) {
-					int meta = par1World.func_72805_g(par2, par3, par4);
+					int meta = world.func_72805_g(x, y, z);
 					// The jitter is 0.4 times a value in -0.5 to 0.5, so within ±0.2 of the block
 					// centre. Y lands near y + 1.2, since 0.7 + 0.5 = 1.2.
-					double smokeX = par2
+					double smokeX = x
 							+ 0.5F
 							+ 0.3999999985098839D
-							* (double) (par5Random.nextFloat() - 0.5F);
-					double smokeY = par3
+							* (double) (random.nextFloat() - 0.5F);
+					double smokeY = y
 							+ 0.7F
 							+ 0.3999999985098839D
-							* (double) (par5Random.nextFloat() - 0.5F)
+							* (double) (random.nextFloat() - 0.5F)
 							+ 0.5D;
-					double smokeZ = par4
+					double smokeZ = z
 							+ 0.5F
 							+ 0.3999999985098839D
-							* (double) (par5Random.nextFloat() - 0.5F);
+							* (double) (random.nextFloat() - 0.5F);
 					double yOffset = 0.2199999988079071D;
 					double sideOffset = 0.27000001072883606D;
 
@@ -106,21 +99,21 @@ public class mcreator_nukeBombthing {
 					// Any other value leaves it at the jittered point. Metadata written by
 					// func_149689_a is 0 to 3.
 					if (meta == 1) {
-						par1World.func_72869_a("smoke", smokeX - sideOffset,
+						world.func_72869_a("smoke", smokeX - sideOffset,
 								smokeY + yOffset, smokeZ, 0.0D, 0.0D, 0.0D);
 					} else if (meta == 2) {
-						par1World.func_72869_a("smoke", smokeX + sideOffset,
+						world.func_72869_a("smoke", smokeX + sideOffset,
 								smokeY + yOffset, smokeZ, 0.0D, 0.0D, 0.0D);
 					} else if (meta == 3) {
-						par1World.func_72869_a("smoke", smokeX, smokeY
+						world.func_72869_a("smoke", smokeX, smokeY
 								+ yOffset, smokeZ - sideOffset, 0.0D, 0.0D,
 								0.0D);
 					} else if (meta == 4) {
-						par1World.func_72869_a("smoke", smokeX, smokeY
+						world.func_72869_a("smoke", smokeX, smokeY
 								+ yOffset, smokeZ + sideOffset, 0.0D, 0.0D,
 								0.0D);
 					} else {
-						par1World.func_72869_a("smoke", smokeX, smokeY, smokeZ,
+						world.func_72869_a("smoke", smokeX, smokeY, smokeZ,
 								0.0D, 0.0D, 0.0D);
 					}
 				}

@@ -108,38 +108,33 @@ public class mcreator_superNuke
 		}
 		
 		public void func_149734_b(final World world, final int x, final int y, final int z, final Random random) {
-			final World par1World = world;
-			final int par2 = x;
-			final int par3 = y;
-			final int par4 = z;
-			final Random par5Random = random;
 			// spawn smoke particles around the block, mostly far above it
 			for (int count = 0; count < 23; ++count) {
-				final int meta = par1World.func_72805_g(par2, par3, par4);
-				final double posX = par2 + 0.5f + (par5Random.nextFloat() - 0.5f) * 1.300000001490116;
+				final int meta = world.func_72805_g(x, y, z);
+				final double posX = x + 0.5f + (random.nextFloat() - 0.5f) * 1.300000001490116;
 				// The vertical spread is 100 times the horizontal one. nextFloat 0.9 gives
 				// 0.4*1.3*100 = 52 above y+1.2, so y+53.2, and the full range is about y-63.8 to
 				// y+66.2.
-				final double posY = par3 + 0.7f + (par5Random.nextFloat() - 0.5f) * 1.300000001490116 * 100.0 + 0.5;
-				final double posZ = par4 + 0.5f + (par5Random.nextFloat() - 0.5f) * 1.300000001490116;
+				final double posY = y + 0.7f + (random.nextFloat() - 0.5f) * 1.300000001490116 * 100.0 + 0.5;
+				final double posZ = z + 0.5f + (random.nextFloat() - 0.5f) * 1.300000001490116;
 				final double offsetY = 0.2199999988079071;
 				final double offsetSide = 0.27000001072883606;
 				// Metadata 1 to 4 shift each particle 0.27 sideways and 0.22 up. The placement
 				// code writes only 0..3, so metadata 0 lands in the final branch with no offset.
 				if (meta == 1) {
-					par1World.func_72869_a("smoke", posX - offsetSide, posY + offsetY, posZ, 0.0, 0.0, 0.0);
+					world.func_72869_a("smoke", posX - offsetSide, posY + offsetY, posZ, 0.0, 0.0, 0.0);
 				}
 				else if (meta == 2) {
-					par1World.func_72869_a("smoke", posX + offsetSide, posY + offsetY, posZ, 0.0, 0.0, 0.0);
+					world.func_72869_a("smoke", posX + offsetSide, posY + offsetY, posZ, 0.0, 0.0, 0.0);
 				}
 				else if (meta == 3) {
-					par1World.func_72869_a("smoke", posX, posY + offsetY, posZ - offsetSide, 0.0, 0.0, 0.0);
+					world.func_72869_a("smoke", posX, posY + offsetY, posZ - offsetSide, 0.0, 0.0, 0.0);
 				}
 				else if (meta == 4) {
-					par1World.func_72869_a("smoke", posX, posY + offsetY, posZ + offsetSide, 0.0, 0.0, 0.0);
+					world.func_72869_a("smoke", posX, posY + offsetY, posZ + offsetSide, 0.0, 0.0, 0.0);
 				}
 				else {
-					par1World.func_72869_a("smoke", posX, posY, posZ, 0.0, 0.0, 0.0);
+					world.func_72869_a("smoke", posX, posY, posZ, 0.0, 0.0, 0.0);
 				}
 			}
 		}
