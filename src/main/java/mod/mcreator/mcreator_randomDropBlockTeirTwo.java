@@ -28,8 +28,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holds one placeable block, its crafting recipe and the roll table that runs whenever a
- * neighbouring block changes.
+ * Holds one placeable block, its crafting recipe and the roll table that runs when the block
+ * is broken.
  */
 public class mcreator_randomDropBlockTeirTwo {
 	public int addFuel(ItemStack fuel) {
@@ -163,41 +163,29 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 			if (world.field_72995_K) {
 				return;
 			}
-			// Math.random() * 100 lies in [0, 100), so "<= 2.0" fires about 2% of the time. Every
+			// Math.random() * 100 lies in [0, 100), so "<= 2" fires about 2% of the time. Every
 			// roll draws a fresh number, so any number of outcomes can happen in one call.
-			double z = Math.random();
-			z *= 100.0D;
-			if (z <= 2.0D) {
+			if (Math.random() * 100 <= 2) {
 				// This replaces the block at its own position, but the rolls that follow still run
 				// at that spot.
 				world.func_147465_d(i, j, k, Blocks.field_150484_ah, 0, 2);
 			}
-			double z2 = Math.random();
-			z2 *= 100.0D;
-			if (z2 <= 4.0D) {
+			if (Math.random() * 100 <= 4) {
 				// Blocks placed here come before the explosion rolls below, so a later explosion
 				// in the same call can destroy them.
 				world.func_147465_d(i, j + 1, k, Blocks.field_150340_R, 0, 2);
 			}
-			double z3 = Math.random();
-			z3 *= 100.0D;
-			if (z3 <= 5.0D) {
+			if (Math.random() * 100 <= 5) {
 				world.func_147465_d(i, j + 3, k, Blocks.field_150477_bB, 0, 2);
 			}
-			double z4 = Math.random();
-			z4 *= 100.0D;
-			if (z4 <= 1.0D) {
+			if (Math.random() * 100 <= 1) {
 				world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
 			}
-			double z5 = Math.random();
-			z5 *= 100.0D;
 			// A 0.05% chance, about 1 in 2000, of the larger explosion of power 5.
-			if (z5 <= 0.05D) {
+			if (Math.random() * 100 <= 0.05) {
 				world.func_72876_a((Entity) null, i, j, k, 5.0F, true);
 			}
-			double z6 = Math.random();
-			z6 *= 100.0D;
-			if (z6 <= 0.9D) {
+			if (Math.random() * 100 <= 0.9) {
 				Entity sentity = EntityList.func_75620_a("popularmmosguy", world);
 				if (sentity != null) {
 					// The spawn uses the block's corner coordinates and a random yaw between 0 and
@@ -207,9 +195,7 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
-			double z7 = Math.random();
-			z7 *= 100.0D;
-			if (z7 <= 1.0D) {
+			if (Math.random() * 100 <= 1) {
 				Entity sentity = EntityList.func_75620_a("gamingWithGenMob", world);
 				if (sentity != null) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -217,125 +203,89 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
-			double z8 = Math.random();
-			z8 *= 100.0D;
-			if (z8 <= 2.0D) {
+			if (Math.random() * 100 <= 2) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_patssword.block, 1, 0));
 				// Sets a pickup delay of 10 ticks on the dropped item.
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z9 = Math.random();
-			z9 *= 100.0D;
-			if (z9 <= 1.0D) {
+			if (Math.random() * 100 <= 1) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_jensFlowerBouque.block, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z10 = Math.random();
-			z10 *= 100.0D;
-			if (z10 <= 2.0D) {
-				// This strike lands five blocks below the block. The one at z27 lands on the block
-				// itself.
+			if (Math.random() * 100 <= 2) {
+				// This strike lands five blocks below the block. The last one below lands on the
+				// block itself.
 				world.func_72838_d((Entity) new EntityLightningBolt(world, i, j - 5, k));
 			}
-			double z11 = Math.random();
-			z11 *= 100.0D;
-			if (z11 <= 2.0D) {
+			if (Math.random() * 100 <= 2) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150327_N, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z12 = Math.random();
-			z12 *= 100.0D;
-			if (z12 <= 5.0D) {
+			if (Math.random() * 100 <= 5) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150398_cm, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z13 = Math.random();
-			z13 *= 100.0D;
-			if (z13 <= 7.0D) {
+			if (Math.random() * 100 <= 7) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z14 = Math.random();
-			z14 *= 100.0D;
-			if (z14 <= 15.0D) {
+			if (Math.random() * 100 <= 15) {
 				// Offsets for block placement are relative to this block. Placement overwrites
 				// whatever is at the target position.
 				world.func_147465_d(i - 2, j + 2, k - 2, Blocks.field_150339_S, 0, 2);
 			}
-			double z15 = Math.random();
-			z15 *= 100.0D;
-			if (z15 <= 10.0D) {
+			if (Math.random() * 100 <= 10) {
 				world.func_147465_d(i - 5, j, k + 5, Blocks.field_150466_ao, 0, 2);
 			}
-			double z16 = Math.random();
-			z16 *= 100.0D;
-			if (z16 <= 15.0D) {
+			if (Math.random() * 100 <= 15) {
 				world.func_147465_d(i, j + 6, k, Blocks.field_150335_W, 0, 2);
 			}
-			double z17 = Math.random();
-			z17 *= 100.0D;
-			if (z17 <= 35.0D) {
+			if (Math.random() * 100 <= 35) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151048_u, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z18 = Math.random();
-			z18 *= 100.0D;
-			if (z18 <= 9.0D) {
+			if (Math.random() * 100 <= 9) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151141_av, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z19 = Math.random();
-			z19 *= 100.0D;
-			if (z19 <= 6.0D) {
+			if (Math.random() * 100 <= 6) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150460_al, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z20 = Math.random();
-			z20 *= 100.0D;
-			if (z20 <= 5.0D) {
+			if (Math.random() * 100 <= 5) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150348_b, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z21 = Math.random();
-			z21 *= 100.0D;
-			if (z21 <= 5.0D) {
+			if (Math.random() * 100 <= 5) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150323_B, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z22 = Math.random();
-			z22 *= 100.0D;
-			if (z22 <= 1.0D) {
+			if (Math.random() * 100 <= 1) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150418_aU, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z23 = Math.random();
-			z23 *= 100.0D;
-			if (z23 <= 1.0D) {
+			if (Math.random() * 100 <= 1) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151156_bN, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z24 = Math.random();
-			z24 *= 100.0D;
-			if (z24 <= 2.0D) {
+			if (Math.random() * 100 <= 2) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150477_bB, 1, 0));
 				item.field_145804_b = 10;
 				world.func_72838_d((Entity) item);
 			}
-			double z26 = Math.random();
-			z26 *= 100.0D;
-			if (z26 <= 5.0D) {
+			if (Math.random() * 100 <= 5) {
 				// Spawns by numeric entity id. If the id resolves to nothing, the null check skips
 				// the spawn.
 				Entity sentity = EntityList.func_75616_a(54, world);
@@ -345,9 +295,7 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
-			double z25 = Math.random();
-			z25 *= 100.0D;
-			if (z25 <= 1.0D) {
+			if (Math.random() * 100 <= 1) {
 				Entity sentity = EntityList.func_75616_a(75, world);
 				if (sentity != null) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -355,14 +303,10 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
-			double z27 = Math.random();
-			z27 *= 100.0D;
-			if (z27 <= 2.0D) {
+			if (Math.random() * 100 <= 2) {
 				world.func_72838_d((Entity) new EntityLightningBolt(world, i, j, k));
 			}
-			double z29 = Math.random();
-			z29 *= 100.0D;
-			if (z29 <= 20.0D) {
+			if (Math.random() * 100 <= 20) {
 				Entity sentity = EntityList.func_75616_a(50, world);
 				if (sentity != null) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -370,9 +314,7 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
-			double z28 = Math.random();
-			z28 *= 100.0D;
-			if (z28 <= 3.0D) {
+			if (Math.random() * 100 <= 3) {
 				Entity sentity = EntityList.func_75616_a(62, world);
 				if (sentity != null) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
