@@ -86,9 +86,9 @@ public class mcreator_checkerboardTileFlooring {
          if(entity != null && world != null) {
             // Turns the player's yaw into a quarter-turn index. 90 degrees gives floor(1.5)=1. -90
             // gives floor(-0.5)=-1, which &3 maps to 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Flag 2 sends the metadata change to clients.
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // Schedules a tick after the tick rate, 10 ticks.

@@ -88,8 +88,8 @@ public class mcreator_diamondTNT {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // Same yaw-to-metadata mapping as the flooring block: yaw 180 gives floor(2.5)=2.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // Schedules a tick 10 ticks later, the tick rate below.

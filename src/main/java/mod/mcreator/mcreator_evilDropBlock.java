@@ -143,10 +143,10 @@ public class mcreator_evilDropBlock {
 			int z = k;
 			if ((entity != null) && (world != null)) {
 				// store the placer's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// For example, yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
 				// and -1 & 3 = 3, so negative yaw still lands in 0 to 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay passed here is whatever func_149738_a returns (10). Changing that method
 			// changes this schedule.

@@ -103,10 +103,10 @@ public class mcreator_jenBomb {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Example: a yaw of -90 gives floor(-1 + 0.5) = -1, and -1 & 3 = 3, so negative
 				// yaws still land in 0..3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay comes from func_149738_a below, which always returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

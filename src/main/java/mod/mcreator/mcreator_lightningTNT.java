@@ -114,8 +114,8 @@ public class mcreator_lightningTNT {
 					// The yaw is turned into one of four directions. For example, 90 gives 1.5,
 					// which floors to 1; -90 gives -0.5, which floors to -1, and &3 turns that
 					// into 3, so the result always stays in 0..3.
-					int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					par1World.func_72921_c(par2, par3, par4, i, 2);
+					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					par1World.func_72921_c(par2, par3, par4, direction, 2);
 				}
 			}
 			// The update is scheduled after the delay returned by func_149738_a, which is 10 here.

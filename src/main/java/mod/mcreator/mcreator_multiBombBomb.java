@@ -57,11 +57,11 @@ public class mcreator_multiBombBomb {
 			// With no placer or no world, the metadata is left as it was.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
 						/ 360.0F + 0.5D) & 0x3;
 				// For example, yaw -90 gives -1 + 0.5 = -0.5, which floors to -1, and -1 & 0x3 =
 				// 3. Yaw 450 gives 5.5, and 5 & 0x3 = 1, so any yaw ends up in 0-3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs whether or not the metadata was written. It passes func_149738_a's value,
 			// 10 here.

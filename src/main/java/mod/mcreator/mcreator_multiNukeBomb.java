@@ -58,9 +58,9 @@ public class mcreator_multiNukeBomb {
 				// Turns the angle field, read as degrees, into a quarter-turn index 0 to 3. For
 				// example, 100 gives 1.11 + 0.5 = 1.61, which floors to 1. And -100 gives -0.61,
 				// which floors to -1, and & 3 maps that to 3.
-				int le = MathHelper
+				int direction = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even when the angle branch was skipped. The delay argument is
 			// func_149738_a, which always returns 10.

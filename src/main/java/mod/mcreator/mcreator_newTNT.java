@@ -59,9 +59,9 @@ public class mcreator_newTNT {
 				// Turns the angle field, read as degrees, into a quarter-turn index 0 to 3. For
 				// example, 270 gives 3 + 0.5 = 3.5, which floors to 3. And 350 gives 4.39, which
 				// floors to 4, and & 3 wraps that to 0.
-				int le = MathHelper
+				int direction = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even when the angle branch was skipped, using the fixed value 10 from
 			// func_149738_a.

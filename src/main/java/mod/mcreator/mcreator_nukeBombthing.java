@@ -56,9 +56,9 @@ public class mcreator_nukeBombthing {
 			if (entity != null && world != null) {
 				// Quarter-turn index from the angle field in degrees, for example 180 gives 2 +
 				// 0.5 = 2.5, which floors to 2. Only values 0 to 3 are written.
-				int le = MathHelper
+				int direction = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs after the optional metadata write, with the fixed delay 10 from
 			// func_149738_a.

@@ -58,9 +58,9 @@ public class mcreator_patBomb {
 			if (entity != null && world != null) {
 				// Quarter-turn index from the angle field in degrees, for example 45 gives 0.5 +
 				// 0.5 = 1.0, which floors to 1. The & 3 keeps negatives in 0 to 3.
-				int le = MathHelper
+				int direction = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs regardless of the branch above, with delay 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

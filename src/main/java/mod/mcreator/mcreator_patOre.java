@@ -113,9 +113,9 @@ public class mcreator_patOre {
 			if ((entity != null) && (world != null)) {
 				// Scales field_70177_z to quarters, rounds and masks to 0..3: 100 gives
 				// floor(1.611) = 1, -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F
 						+ 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// The tick is scheduled 10 later even when no player is found.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -115,14 +115,14 @@ public class mcreator_randomDropBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing direction as metadata
-				int a = (MathHelper
+				int direction = (MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4f) / 360.0f + 0.5D)))
 						& 3;
 				world.func_72921_c(
 						(int) x,
 						(int) y,
 						(int) z,
-						(int) (a),
+						(int) (direction),
 						(int) 2);
 			}
 			// Schedules a tick for this block after func_149738_a, which returns 10.

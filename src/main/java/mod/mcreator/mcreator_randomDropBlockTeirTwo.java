@@ -90,9 +90,9 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 			if (entity != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as block metadata
-					int rot = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 					// Flag 2 sends the change to clients without notifying neighbours.
-					world.func_72921_c(x, y, z, rot, 2);
+					world.func_72921_c(x, y, z, direction, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

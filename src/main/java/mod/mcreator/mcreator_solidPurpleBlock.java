@@ -58,11 +58,11 @@ public class mcreator_solidPurpleBlock {
 			// A missing placer or world skips the metadata write only.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
 						/ 360.0F + 0.5D) & 0x3;
 				// For example, yaw 90 gives 1 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5,
 				// which floors to -1, and -1 & 0x3 = 3, so negative yaw still maps into 0-3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs in every case, including when the metadata was skipped. The value comes
 			// from func_149738_a, which returns 10.

@@ -58,11 +58,11 @@ public class mcreator_solidRedBlock {
 			// This guard covers the case with no placer, and then the metadata is untouched.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
 						/ 360.0F + 0.5D) & 0x3;
 				// For example, yaw 180 gives 2 + 0.5 = 2.5, which floors to 2. Yaw 450 gives 5.5,
 				// and 5 & 0x3 = 1, so turns past 360 wrap back into 0-3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This is reached on both paths, with the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

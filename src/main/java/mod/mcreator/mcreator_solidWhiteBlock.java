@@ -58,11 +58,11 @@ public class mcreator_solidWhiteBlock {
 			// When there is no placer or the world is null, no metadata is written.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
 						/ 360.0F + 0.5D) & 0x3;
 				// For example, yaw -180 gives -2 + 0.5 = -1.5, which floors to -2, and -2 & 0x3 =
 				// 2. Yaw 0 gives 0.5, which floors to 0.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This still runs when the write above was skipped. It uses the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -97,8 +97,8 @@ public class mcreator_tierfourluckyblock {
 				// Maps the player value to 0..3 by rounding to quarter turns. For example, 90
 				// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, then & 3 = 3, so negative
 				// values wrap into range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay comes from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
