@@ -66,12 +66,12 @@ public class mcreator_diamondTNT {
    }
 
    static class BlockDiamondTNT extends Block {
-      int a1 = 0;
-      int a2 = 0;
-      int a3 = 0;
-      int a4 = 0;
-      int a5 = 0;
-      int a6 = 0;
+      int unused1 = 0;
+      int unused2 = 0;
+      int unused3 = 0;
+      int unused4 = 0;
+      int unused5 = 0;
+      int unused6 = 0;
       Random field_149942_b = new Random();
       IIcon gor = null;
       IIcon dol = null;

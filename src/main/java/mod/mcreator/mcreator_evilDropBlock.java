@@ -78,12 +78,12 @@ public class mcreator_evilDropBlock {
 	}
 	public static Object instance;
 	static class BlockEvilDropBlock extends Block {
-		int level1 = (int) (0);
-		int level2 = (int) (0);
-		int level3 = (int) (0);
-		int level4 = (int) (0);
-		int level5 = (int) (0);
-		int level6 = (int) (0);
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -91,7 +91,7 @@ public class mcreator_evilDropBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (false);
+		boolean red = false;
 		protected BlockEvilDropBlock() {
 			super(Material.field_151578_c);
 		}

@@ -73,12 +73,12 @@ public class mcreator_lightningTNT {
 
 	static class BlockLightningTNT extends Block {
 
-		int value1;
-		int value2;
-		int value3;
-		int value4;
-		int value5;
-		int value6;
+		int unused1;
+		int unused2;
+		int unused3;
+		int unused4;
+		int unused5;
+		int unused6;
 
 		Random field_149942_b = new Random();
 
@@ -93,13 +93,6 @@ public class mcreator_lightningTNT {
 
 		protected BlockLightningTNT() {
 			super(Material.field_151576_e);
-
-			this.value1 = 0;
-			this.value2 = 0;
-			this.value3 = 0;
-			this.value4 = 0;
-			this.value5 = 0;
-			this.value6 = 0;
 		}
 
 		@Override

@@ -28,12 +28,12 @@ public class mcreator_multiBombBomb {
 	}
 
 	static class BlockMultiBombBomb extends Block {
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor;
 		IIcon dol;

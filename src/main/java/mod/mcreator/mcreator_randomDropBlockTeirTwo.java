@@ -68,12 +68,12 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	static class BlockRandomDropBlockTeirTwo extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = (IIcon) null;
 		IIcon dol = (IIcon) null;
