@@ -99,7 +99,7 @@ public class mcreator_randomDropBlock {
 		IIcon st3 = null;
 		IIcon st4 = null;
 		/**
-		 * The output at 375 is 1 only while red is true, otherwise 0.
+		 * The power that func_149748_c reports is 1 only while red is true, otherwise 0.
 		 */
 		boolean red = false;
 
@@ -143,9 +143,9 @@ public class mcreator_randomDropBlock {
 		// Rolls a series of random effects and drops when the block is broken
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			// Every roll below is independent, so several can fire in one call, and later ones act
-			// on the world as earlier ones left it. A block placed at 386 may be replaced at 484.
-			// Math.random()*100 <= p fires about p times in 100. The rolls run on the server, for
-			// the player nearest the block, who broke it.
+			// on the world as earlier ones left it: a block placed by one roll may be replaced by a
+			// later one. Math.random()*100 <= p fires about p times in 100. The rolls run on the
+			// server, for the player nearest the block, who broke it.
 			if (world.field_72995_K) {
 				return;
 			}
@@ -484,7 +484,7 @@ public class mcreator_randomDropBlock {
 		}
 
 		/**
-		 * This is the tick delay used at 364.
+		 * This is the tick delay that func_149689_a schedules with.
 		 */
 		public int func_149738_a(World world) {
 			return 10;
