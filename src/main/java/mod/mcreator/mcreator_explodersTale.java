@@ -65,14 +65,14 @@ public class mcreator_explodersTale {
 				instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemexplodersTale();
 	static {
 		// Fixed id 471, one above mcreator_explosiveCharge's 470. The two must stay distinct.
 		Item.field_150901_e.func_148756_a((int) 471, "explodersTale", block);
 	}
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemexplodersTale extends Item {
+		public ItemexplodersTale() {
 			func_77656_e((int) 500);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -60,7 +60,7 @@ public class mcreator_lightningGod {
 	 * The field initializer runs before the static block below, so block is already built when it
 	 * is registered there.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemlightningGod();
 	
 	public static class EntityArrowCustom extends EntityArrow
 	{
@@ -81,8 +81,8 @@ public class mcreator_lightningGod {
 		
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemlightningGod extends Item {
+		public ItemlightningGod() {
 			super();
 			this.func_77656_e(750);
 			this.field_77777_bU = 1;
@@ -172,12 +172,11 @@ public class mcreator_lightningGod {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int mobnumber = 0;
-		mobnumber = EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// The same number from findGlobalUniqueEntityId is used for both registrations, under the
 		// name "entityBulletlightningGod".
-		EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_lightningGod.EntityArrowCustom.class, "entityBullet" + "lightningGod",	mobnumber);
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_lightningGod.EntityArrowCustom.class, "entityBullet" + "lightningGod",	mobnumber, mod.mcreator.mcreator_lightningGod.instance, 64, 1,	true);
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletlightningGod", entityID);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletlightningGod", entityID, instance, 64, 1, true);
 		
 	}
 

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 
 public class mcreator_patGun {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItempatGun();
 
 	public void load() {
 		// Bullets are drawn with the same Items.field_151042_j that a shot consumes as ammo.
@@ -76,9 +76,9 @@ public class mcreator_patGun {
 		Item.field_150901_e.func_148756_a(463, "patGun", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItempatGun extends Item {
 
-		public ItemgGUN() {
+		public ItempatGun() {
 			super();
 
 			this.func_77656_e(1500);
