@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -104,7 +103,7 @@ public class mcreator_diamondTNT {
          // Removes the block first. Then comes a strength-10 explosion that starts fires, with no
          // source entity, centred on the block's minimum corner.
          world.func_147468_f(x, y, z);
-         world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 10.0F, true);
+         world.func_72876_a(null, x, y, z, 10.0F, true);
          // Returning true marks the click as handled.
          return true;
       }

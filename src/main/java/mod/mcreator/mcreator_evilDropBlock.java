@@ -189,7 +189,7 @@ public class mcreator_evilDropBlock {
 			}
 			// 0.09 percent is about 9 in 10,000 calls.
 			if (Math.random() * 100 <= 0.09) {
-				world.func_147465_d((int) ((int) x), (int) ((int) y), (int) ((int) z), Blocks.field_150484_ah, 0, 2);
+				world.func_147465_d(x, y, z, Blocks.field_150484_ah, 0, 2);
 			}
 			if (Math.random() * 100 <= 10) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -204,7 +204,7 @@ public class mcreator_evilDropBlock {
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() * 100 <= 0.9) {
-				world.func_147465_d((int) ((int) x), (int) ((int) y + 1), (int) ((int) z), Blocks.field_150339_S, 0, 2);
+				world.func_147465_d(x, y + 1, z, Blocks.field_150339_S, 0, 2);
 			}
 			if (Math.random() * 100 <= 4) {
 				{
@@ -217,7 +217,7 @@ public class mcreator_evilDropBlock {
 				}
 			}
 			if (Math.random() * 100 <= 0.1) {
-				world.func_147465_d((int) ((int) x), (int) ((int) y + 3), (int) ((int) z), Blocks.field_150477_bB, 0, 2);
+				world.func_147465_d(x, y + 3, z, Blocks.field_150477_bB, 0, 2);
 			}
 			if (Math.random() * 100 <= 1) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -230,7 +230,7 @@ public class mcreator_evilDropBlock {
 				{
 					// Read before the removal on the next lines, so the call uses the block that
 					// was actually below, not whatever replaces it.
-					Block _bl = world.func_147439_a((int) ((int) x), (int) ((int) y - 1), (int) ((int) z));
+					Block _bl = world.func_147439_a(x, y - 1, z);
 					int _bi = (int) x;
 					int _bj = (int) y;
 					int _bk = (int) z;
@@ -238,11 +238,11 @@ public class mcreator_evilDropBlock {
 					_bl.func_149697_b(world, _bi, _bj, _bk, 1, 1);
 					// Runs after the call on _bl. Swapping the order would make the lookup above
 					// see the emptied position.
-					world.func_147468_f((int) ((int) x), (int) ((int) y - 1), (int) ((int) z));
+					world.func_147468_f(x, y - 1, z);
 				}
 			}
 			if (Math.random() * 100 <= 3) {
-				world.func_147465_d((int) ((int) x), (int) ((int) y + 3), (int) ((int) z), Blocks.field_150335_W, 0, 2);
+				world.func_147465_d(x, y + 3, z, Blocks.field_150335_W, 0, 2);
 			}
 			if (Math.random() * 100 <= 4) {
 				// Placed three blocks above this one.
@@ -300,7 +300,7 @@ public class mcreator_evilDropBlock {
 			}
 			// 0.05 percent is about 5 in 10,000, and the block is set four above.
 			if (Math.random() * 100 <= 0.05) {
-				world.func_147465_d((int) ((int) x), (int) ((int) y + 4), (int) ((int) z), Blocks.field_150418_aU, 0, 2);
+				world.func_147465_d(x, y + 4, z, Blocks.field_150418_aU, 0, 2);
 			}
 			// 0.04 percent is about 4 in 10,000, the rarest roll here.
 			if (Math.random() * 100 <= 0.04) {
@@ -400,7 +400,7 @@ public class mcreator_evilDropBlock {
 			if (Math.random() * 100 <= 3) {
 				// The only outcome with a sideways offset: one block toward -x and one toward +z,
 				// six up.
-				world.func_147465_d((int) ((int) ((int) x - 1)), (int) ((int) y + 6), (int) ((int) ((int) z + 1)), Blocks.field_150460_al,
+				world.func_147465_d(x - 1, y + 6, z + 1, Blocks.field_150460_al,
 						0, 2);
 			}
 			if (Math.random() * 100 <= 1) {

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -68,12 +67,12 @@ public class mcreator_explodersTale {
 	public static Item block = new ItemexplodersTale();
 	static {
 		// Fixed id 471, one above mcreator_explosiveCharge's 470. The two must stay distinct.
-		Item.field_150901_e.func_148756_a((int) 471, "explodersTale", block);
+		Item.field_150901_e.func_148756_a(471, "explodersTale", block);
 	}
 	public static Object instance;
 	static class ItemexplodersTale extends Item {
 		public ItemexplodersTale() {
-			func_77656_e((int) 500);
+			func_77656_e(500);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("explodersTale");
@@ -86,14 +85,14 @@ public class mcreator_explodersTale {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// True for either condition. When true, firing needs no ammunition and consumes none.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_explosiveCharge.block)) {
-				float f = (float)(3);
+				float f = 3F;
 				// Velocity is f * 2 = 6.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
@@ -103,26 +102,26 @@ public class mcreator_explodersTale {
 						super.func_70071_h_();
 						// The 0.001 nudge keeps a box edge just under a whole number in the next
 						// block. For example, 4.9995 + 0.001 floors to 5.
-						int i0 = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j0 = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k0 = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+						int i0 = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j0 = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k0 = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						// explode as soon as the projectile or any direct neighbour is a non-air block
-						if ((((this.field_70170_p.func_147439_a((int) i0, (int) j0, (int) k0) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a((int) i0, (int) j0 - 1, (int) k0) == Blocks.field_150350_a))
-								&& ((this.field_70170_p.func_147439_a((int) i0, (int) j0 + 1, (int) k0) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a((int) i0 + 1, (int) j0, (int) k0) == Blocks.field_150350_a)))
-								&& ((this.field_70170_p.func_147439_a((int) i0 - 1, (int) j0, (int) k0) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a((int) i0, (int) j0,
-										(int) k0 + 1) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a((int) i0, (int) j0, (int) k0 - 1) == Blocks.field_150350_a)))) {
+						if ((((this.field_70170_p.func_147439_a(i0, j0, k0) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(i0, j0 - 1, k0) == Blocks.field_150350_a))
+								&& ((this.field_70170_p.func_147439_a(i0, j0 + 1, k0) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(i0 + 1, j0, k0) == Blocks.field_150350_a)))
+								&& ((this.field_70170_p.func_147439_a(i0 - 1, j0, k0) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a(i0, j0,
+										k0 + 1) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(i0, j0, k0 - 1) == Blocks.field_150350_a)))) {
 						} else {
 							// Explodes first, then the projectile removes itself, so each contact
 							// triggers only one explosion.
-							world.func_72876_a((Entity) null, (double) i0, (double) j0, (double) k0, (float) (2), true);
+							world.func_72876_a(null, i0, j0, k0, 2F, true);
 							this.func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 4);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(4);
+				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// With f = 3 the pitch is 1.5 plus a value between 1/1.6 and 1/1.2, roughly 2.13
 				// to 2.33.

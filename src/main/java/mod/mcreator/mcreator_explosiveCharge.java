@@ -49,12 +49,12 @@ public class mcreator_explosiveCharge {
 	 */
 	public static Item block = new ItemexplosiveCharge(470);
 	static {
-		Item.field_150901_e.func_148756_a((int) 470, "ExplosiveCharge", block);
+		Item.field_150901_e.func_148756_a(470, "ExplosiveCharge", block);
 	}
 	public static Object instance;
 	static class ItemexplosiveCharge extends Item {
 		public ItemexplosiveCharge(int par1) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("ExplosiveCharge");
 			func_111206_d("RocketItem");
@@ -62,15 +62,15 @@ public class mcreator_explosiveCharge {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.0D;
+			return 1.0F;
 		}
 	}
 }

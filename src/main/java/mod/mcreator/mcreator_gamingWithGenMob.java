@@ -254,7 +254,7 @@ public class mcreator_gamingWithGenMob {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// Passes a null first argument; strength 50 and true are literals.
-			this.world.func_72876_a((Entity) null, x, y, z, (float) 50, true);
+			this.world.func_72876_a(null, x, y, z, 50F, true);
 		}
 
 		protected void func_70069_a(float par1) {

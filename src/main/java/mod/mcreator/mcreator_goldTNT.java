@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -71,12 +70,12 @@ public class mcreator_goldTNT {
 	public static BlockGoldTNT block;
 	static {
 		// The builder calls return Block, hence the cast back to BlockGoldTNT.
-		block = (BlockGoldTNT) (new BlockGoldTNT()).func_149711_c((float) 2.75).func_149752_b((float) 12)
-				.func_149715_a((float) 0).func_149663_c("GoldTNT").func_149658_d("GoldTNTtexture")
+		block = (BlockGoldTNT) (new BlockGoldTNT()).func_149711_c(2.75F).func_149752_b(12F)
+				.func_149715_a(0F).func_149663_c("GoldTNT").func_149658_d("GoldTNTtexture")
 				.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Uses number 223 and the same name as in preInit. holeTNT uses 252 in the same registry.
-		Block.field_149771_c.func_148756_a((int) 223, "GoldTNT", block);
+		Block.field_149771_c.func_148756_a(223, "GoldTNT", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 
@@ -123,7 +122,7 @@ public class mcreator_goldTNT {
 			// The block is removed first, then the call runs at its integer corner with strength
 			// 7.
 			world.func_147468_f(x, y, z);
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 7f, true);
+			world.func_72876_a(null, x, y, z, 7f, true);
 			return true;
 		}
 

@@ -66,12 +66,12 @@ public class mcreator_holeTNT {
 
 	public static BlockHoleTNT block;
 	static {
-		block = (BlockHoleTNT) (new BlockHoleTNT()).func_149711_c((float) 2).func_149752_b((float) 10)
-				.func_149715_a((float) 0).func_149663_c("HoleTNT").func_149658_d("HoleTNT").func_149713_g(0)
+		block = (BlockHoleTNT) (new BlockHoleTNT()).func_149711_c(2F).func_149752_b(10F)
+				.func_149715_a(0F).func_149663_c("HoleTNT").func_149658_d("HoleTNT").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Number 252; goldTNT uses 223 in the same registry.
-		Block.field_149771_c.func_148756_a((int) 252, "HoleTNT", block);
+		Block.field_149771_c.func_148756_a(252, "HoleTNT", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -100,7 +100,7 @@ public class mcreator_holeTNT {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same facing math as goldTNT. The & 3 keeps the result in 0..3, e.g. -1 & 3 = 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -103,7 +102,7 @@ public class mcreator_jenBomb {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: a yaw of -90 gives floor(-1 + 0.5) = -1, and -1 & 3 = 3, so negative
 				// yaws still land in 0..3.
 				world.func_72921_c(x, y, z, direction, 2);
@@ -151,7 +150,7 @@ public class mcreator_jenBomb {
 				boolean breakBlocks = true;
 				// The blast sits at the clicked block's integer corner, with size 0.5 and block
 				// breaking on. Everything placed after it survives.
-				world.func_72876_a((Entity) null, x, y, z, explosionSize, breakBlocks);
+				world.func_72876_a(null, x, y, z, explosionSize, breakBlocks);
 			}
 			{
 				// block to set at position

@@ -96,28 +96,28 @@ public class mcreator_kingPig {
 			this.func_82164_bB();
 			// Lower priority numbers take precedence over higher ones.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, (double) 0.8, Items.field_151150_bK, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPigZombie.class, (float) 3, (double) 1.2, (double) 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, Items.field_151150_bK, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPigZombie.class, 3F, 1.2, 1.2));
 			this.func_70105_a(0.9F, 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0);
 			// This attribute can be absent on this entity type. The null check skips it instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		protected void func_82164_bB() {
@@ -197,22 +197,22 @@ public class mcreator_kingPig {
 				// * 100 lies in [0, 100), so "<= 50" is about a 50% chance. The chance of no drop
 				// at all is 0.5 * 0.52 * 0.9 * 0.25 ≈ 5.9%.
 				if ((Math.random() * 100.0) <= 50) {
-					EntityItem drop = new EntityItem(world, (int) i, (int) j, (int) k, new ItemStack(Items.field_151043_k, (int) (1), (int) 0));
+					EntityItem drop = new EntityItem(world, i, j, k, new ItemStack(Items.field_151043_k, 1, 0));
 					drop.field_145804_b = 10;
 					world.func_72838_d(drop);
 				}
 				if ((Math.random() * 100.0) <= 48) {
-					EntityItem drop = new EntityItem(world, (int) i, (int) j, (int) k, new ItemStack(Items.field_151045_i, (int) (1), (int) 0));
+					EntityItem drop = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 					drop.field_145804_b = 10;
 					world.func_72838_d(drop);
 				}
 				if ((Math.random() * 100.0) <= 10) {
-					EntityItem drop = new EntityItem(world, (int) i, (int) j, (int) k, new ItemStack(Items.field_151150_bK, (int) (1), (int) 0));
+					EntityItem drop = new EntityItem(world, i, j, k, new ItemStack(Items.field_151150_bK, 1, 0));
 					drop.field_145804_b = 10;
 					world.func_72838_d(drop);
 				}
 				if ((Math.random() * 100.0) <= 75) {
-					EntityItem drop = new EntityItem(world, (int) i, (int) j, (int) k, new ItemStack(mcreator_jenEssance.block, (int) (1), (int) 0));
+					EntityItem drop = new EntityItem(world, i, j, k, new ItemStack(mcreator_jenEssance.block, 1, 0));
 					drop.field_145804_b = 10;
 					world.func_72838_d(drop);
 				}

@@ -77,7 +77,7 @@ public class mcreator_lightningGod {
 	}
 
 	static {
-		Item.field_150901_e.func_148756_a((int) 472, "lightningGod", block);
+		Item.field_150901_e.func_148756_a(472, "lightningGod", block);
 		
 	}
 
@@ -129,7 +129,7 @@ public class mcreator_lightningGod {
                         if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
                             // The bolt is placed one block below the floored y, so it lands under
                             // the projectile's cell.
-                            world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y - 1, (int) z));
+                            world.func_72838_d(new EntityLightningBolt(world, x, y - 1, z));
                             this.func_70076_C();
                         }
                     }
@@ -140,7 +140,7 @@ public class mcreator_lightningGod {
                 entityarrow.func_70240_a(1);
 
                 // One point is taken on every shot, whether or not flag is set.
-                par1ItemStack.func_77972_a((int) (1), (EntityLivingBase) par3EntityPlayer);
+                par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // The pitch is 1/(r*0.4+1.2) + 0.75, with r taken from nextFloat in [0,1). That
                 // gives about 1.583 at r=0, falling toward 1.375 as r nears 1.
                 par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -67,7 +67,7 @@ public class mcreator_lightningTNT {
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a((int) 244, "LightningTNT", block);
+		Block.field_149771_c.func_148756_a(244, "LightningTNT", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -107,7 +107,7 @@ public class mcreator_lightningTNT {
 					// The yaw is turned into one of four directions. For example, 90 gives 1.5,
 					// which floors to 1; -90 gives -0.5, which floors to -1, and &3 turns that
 					// into 3, so the result always stays in 0..3.
-					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					par1World.func_72921_c(par2, par3, par4, direction, 2);
 				}
 			}
@@ -131,12 +131,12 @@ public class mcreator_lightningTNT {
 			par1World.func_72838_d(new EntityLightningBolt(par1World, par2 + 0, par3 + 0, par4 + 0));
 			// Math.random()*100 <= 75 holds about 75% of the time, so this bolt is added only on
 			// those calls.
-			if (Math.random() * 100.0D <= (double) 75) {
+			if (Math.random() * 100.0D <= 75) {
 				par1World.func_72838_d(new EntityLightningBolt(par1World, par2 + 0, par3 + 0, par4 + 0));
 			}
 
 			// This extra bolt has roughly a 50% chance.
-			if (Math.random() * 100.0D <= (double) 50) {
+			if (Math.random() * 100.0D <= 50) {
 				par1World.func_72838_d(new EntityLightningBolt(par1World, par2 + 1, par3 + 0, par4 + 0));
 			}
 
@@ -187,8 +187,8 @@ public class mcreator_lightningTNT {
 			this.dol = reg.func_94245_a("Lighteningtntthing");
 			this.st1 = reg.func_94245_a("Lighteningtntthing");
 			this.st2 = reg.func_94245_a("Lighteningtntthing");
-			this.st3 = reg.func_94245_a((String) "Lighteningtntthing");
-			this.st4 = reg.func_94245_a((String) "Lighteningtntthing");
+			this.st3 = reg.func_94245_a("Lighteningtntthing");
+			this.st4 = reg.func_94245_a("Lighteningtntthing");
 		}
 
 		@Override

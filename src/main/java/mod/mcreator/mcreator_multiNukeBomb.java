@@ -79,19 +79,19 @@ public class mcreator_multiNukeBomb {
 			// Nine calls at strength 80 cover a 3 by 3 grid centred on this block, using offsets
 			// of -20, 0 and +20 on x and z with y unchanged. All nine come after func_147468_f has
 			// run on this position.
-			world.func_72876_a(null, x, y, z, (float) 80, true);
-			world.func_72876_a(null, (int) (x + 20), y, z, (float) 80, true);
-			world.func_72876_a(null, x, y, (int) (z + 20), (float) 80, true);
-			world.func_72876_a(null, (int) (x + 20), y, (int) (z + 20),
-					(float) 80, true);
-			world.func_72876_a(null, (int) (x - 20), y, z, (float) 80, true);
-			world.func_72876_a(null, x, y, (int) (z - 20), (float) 80, true);
-			world.func_72876_a(null, (int) (x - 20), y, (int) (z - 20),
-					(float) 80, true);
-			world.func_72876_a(null, (int) (x + 20), y, (int) (z - 20),
-					(float) 80, true);
-			world.func_72876_a(null, (int) (x - 20), y, (int) (z + 20),
-					(float) 80, true);
+			world.func_72876_a(null, x, y, z, 80F, true);
+			world.func_72876_a(null, x + 20, y, z, 80F, true);
+			world.func_72876_a(null, x, y, z + 20, 80F, true);
+			world.func_72876_a(null, x + 20, y, z + 20,
+					80F, true);
+			world.func_72876_a(null, x - 20, y, z, 80F, true);
+			world.func_72876_a(null, x, y, z - 20, 80F, true);
+			world.func_72876_a(null, x - 20, y, z - 20,
+					80F, true);
+			world.func_72876_a(null, x + 20, y, z - 20,
+					80F, true);
+			world.func_72876_a(null, x - 20, y, z + 20,
+					80F, true);
 			return true;
 		}
 
@@ -186,9 +186,9 @@ public class mcreator_multiNukeBomb {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Each block in these files passes its own number here (222, 228, 232, 248); keep them
 		// distinct.
-		Block.field_149771_c.func_148756_a((int) 248, "MultiNukeBomb",
+		Block.field_149771_c.func_148756_a(248, "MultiNukeBomb",
 				block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

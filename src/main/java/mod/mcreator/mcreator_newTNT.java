@@ -78,7 +78,7 @@ public class mcreator_newTNT {
 				float hitZ) {
 			// Unlike the other bombs here, the strength 5 call comes before func_147468_f on the
 			// same position.
-			world.func_72876_a(null, x, y, z, (float) 5, true);
+			world.func_72876_a(null, x, y, z, 5F, true);
 			world.func_147468_f(x, y, z);
 			return true;
 		}
@@ -170,9 +170,9 @@ public class mcreator_newTNT {
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a((int) 222, "NewTNT", block);
+		Block.field_149771_c.func_148756_a(222, "NewTNT", block);
 		// Harvest level 1 here, where the other bombs use 0.
-		block.setHarvestLevel("pickaxe", (int) 1);
+		block.setHarvestLevel("pickaxe", 1);
 
 	}
 

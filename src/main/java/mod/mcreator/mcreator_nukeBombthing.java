@@ -82,16 +82,16 @@ public class mcreator_nukeBombthing {
 					double smokeX = x
 							+ 0.5F
 							+ 0.3999999985098839D
-							* (double) (random.nextFloat() - 0.5F);
+							* (random.nextFloat() - 0.5F);
 					double smokeY = y
 							+ 0.7F
 							+ 0.3999999985098839D
-							* (double) (random.nextFloat() - 0.5F)
+							* (random.nextFloat() - 0.5F)
 							+ 0.5D;
 					double smokeZ = z
 							+ 0.5F
 							+ 0.3999999985098839D
-							* (double) (random.nextFloat() - 0.5F);
+							* (random.nextFloat() - 0.5F);
 					double yOffset = 0.2199999988079071D;
 					double sideOffset = 0.27000001072883606D;
 
@@ -125,7 +125,7 @@ public class mcreator_nukeBombthing {
 				float hitZ) {
 			// A single call at strength 120, made after func_147468_f on this position.
 			world.func_147468_f(x, y, z);
-			world.func_72876_a(null, x, y, z, (float) 120, true);
+			world.func_72876_a(null, x, y, z, 120F, true);
 			return true;
 		}
 
@@ -229,9 +229,9 @@ public class mcreator_nukeBombthing {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 232 must stay distinct from the numbers the other blocks here pass.
-		Block.field_149771_c.func_148756_a((int) 232, "NukeBombthing",
+		Block.field_149771_c.func_148756_a(232, "NukeBombthing",
 				block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

@@ -76,7 +76,7 @@ public class mcreator_patBomb {
 				float hitZ) {
 			world.func_147468_f(x, y, z);
 			// A strength 15 call, then a lightning bolt. Both run after func_147468_f.
-			world.func_72876_a(null, x, y, z, (float) 15, true);
+			world.func_72876_a(null, x, y, z, 15F, true);
 			// The int coordinates are widened, so the bolt lands on the block's minimum corner,
 			// not its centre.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
@@ -177,8 +177,8 @@ public class mcreator_patBomb {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 228 must stay distinct from the numbers the sibling block files pass.
-		Block.field_149771_c.func_148756_a((int) 228, "PatBomb", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(228, "PatBomb", block);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

@@ -137,8 +137,8 @@ public class mcreator_patGun {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				((EntityArrow) entityarrow).func_70239_b(25D);
-				((EntityArrow) entityarrow).func_70240_a(0);
+				entityarrow.func_70239_b(25D);
+				entityarrow.func_70240_a(0);
 				// The stack takes 1 damage per shot, even when flag skips ammo.
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.65 for r in [0, 1): r = 0 gives about 1.483, r
@@ -146,7 +146,7 @@ public class mcreator_patGun {
 				world.func_72956_a(entity, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
-					((EntityArrow) entityarrow).field_70251_a = 2;
+					entityarrow.field_70251_a = 2;
 				} else {
 					entity.field_71071_by.func_146026_a(Items.field_151042_j);
 				}

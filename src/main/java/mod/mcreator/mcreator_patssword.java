@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -47,7 +46,7 @@ public class mcreator_patssword {
 				// On the server, about a 10% chance of a strength-5 blast with no source entity at the
 				// bolt's position.
 				if (!world.field_72995_K && (Math.random() * 100 <= 10)) {
-					world.func_72876_a((Entity) null, _ax, _ay, _az, (float) 5, true);
+					world.func_72876_a(null, _ax, _ay, _az, 5F, true);
 				}
 
 				return itemstack;
@@ -60,11 +59,11 @@ public class mcreator_patssword {
 				if (entity instanceof EntityPlayer) {
 					// The player is moved two blocks above the clicked block before the possible
 					// strength-2 blast at the clicked block itself.
-					entity.func_70634_a((double) (i), (double) (j + 2), (double) (k));
+					entity.func_70634_a(i, j + 2, k);
 				}
 
 				if (!world.field_72995_K && (Math.random() * 100 <= 10)) {
-					world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
+					world.func_72876_a(null, i, j, k, 2F, true);
 				}
 
 				return true;

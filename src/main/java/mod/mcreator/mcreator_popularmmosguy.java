@@ -183,7 +183,7 @@ public class mcreator_popularmmosguy {
 					.func_111128_a(200.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) (30));
+						.func_111128_a(30);
 		}
 
 		/**
@@ -256,7 +256,7 @@ public class mcreator_popularmmosguy {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			world.func_72876_a(
-					(Entity) null,
+					null,
 					x,
 					y + 4,
 					z,

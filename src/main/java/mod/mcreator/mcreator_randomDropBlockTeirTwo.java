@@ -64,7 +64,7 @@ GameRegistry.registerBlock(block, "RandomDropBlockTeirTwo");
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 // Registers the block under numeric id 230 and this name. A second block using the same id or name
 // would collide in the registry.
-Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block);
+Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	static class BlockRandomDropBlockTeirTwo extends Block {
@@ -75,12 +75,12 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
 		boolean red = false;
 		protected BlockRandomDropBlockTeirTwo() {
 			super(Material.field_151578_c);
@@ -90,7 +90,7 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 			if (entity != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as block metadata
-					int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+					int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 					// Flag 2 sends the change to clients without notifying neighbours.
 					world.func_72921_c(x, y, z, direction, 2);
 				}
@@ -179,11 +179,11 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 				world.func_147465_d(i, j + 3, k, Blocks.field_150477_bB, 0, 2);
 			}
 			if (Math.random() * 100 <= 1) {
-				world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
+				world.func_72876_a(null, i, j, k, 1.0F, true);
 			}
 			// A 0.05% chance, about 1 in 2000, of the larger explosion of power 5.
 			if (Math.random() * 100 <= 0.05) {
-				world.func_72876_a((Entity) null, i, j, k, 5.0F, true);
+				world.func_72876_a(null, i, j, k, 5.0F, true);
 			}
 			if (Math.random() * 100 <= 0.9) {
 				Entity sentity = EntityList.func_75620_a("popularmmosguy", world);
@@ -207,32 +207,32 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_patssword.block, 1, 0));
 				// Sets a pickup delay of 10 ticks on the dropped item.
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 1) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_jensFlowerBouque.block, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 2) {
 				// This strike lands five blocks below the block. The last one below lands on the
 				// block itself.
-				world.func_72838_d((Entity) new EntityLightningBolt(world, i, j - 5, k));
+				world.func_72838_d(new EntityLightningBolt(world, i, j - 5, k));
 			}
 			if (Math.random() * 100 <= 2) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150327_N, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 5) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150398_cm, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 7) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 15) {
 				// Offsets for block placement are relative to this block. Placement overwrites
@@ -248,42 +248,42 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 			if (Math.random() * 100 <= 35) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151048_u, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 9) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151141_av, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 6) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150460_al, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 5) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150348_b, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 5) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150323_B, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 1) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150418_aU, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 1) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Items.field_151156_bN, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 2) {
 				EntityItem item = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150477_bB, 1, 0));
 				item.field_145804_b = 10;
-				world.func_72838_d((Entity) item);
+				world.func_72838_d(item);
 			}
 			if (Math.random() * 100 <= 5) {
 				// Spawns by numeric entity id. If the id resolves to nothing, the null check skips
@@ -304,7 +304,7 @@ Block.field_149771_c.func_148756_a(230, "RandomDropBlockTeirTwo", (Block) block)
 				}
 			}
 			if (Math.random() * 100 <= 2) {
-				world.func_72838_d((Entity) new EntityLightningBolt(world, i, j, k));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			}
 			if (Math.random() * 100 <= 20) {
 				Entity sentity = EntityList.func_75616_a(50, world);

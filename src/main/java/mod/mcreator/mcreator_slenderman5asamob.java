@@ -64,16 +64,16 @@ super(par1World);
 			// both kept.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 			// Targets players. The argument 2 is the target chance and true requires line of
 			// sight.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
-			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget((EntityLiving) this, 0.8F));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		}
 		protected void func_110147_ax() {
@@ -99,7 +99,7 @@ func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(33.0D);
 		 * The rare drop is always exactly one item, whatever the argument.
 		 */
 		protected void func_70600_l(int par1) {
-			func_145779_a(Items.field_151045_i, (int) 1);
+			func_145779_a(Items.field_151045_i, 1);
 }
 		public boolean func_70650_aV() {
 			// Returning true makes the task lists above drive this mob's behaviour.

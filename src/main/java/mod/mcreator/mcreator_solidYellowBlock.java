@@ -104,7 +104,7 @@ public class mcreator_solidYellowBlock
 				final int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int direction) {

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -65,7 +64,7 @@ public class mcreator_stackedMultiNuke
 		mcreator_stackedMultiNuke.block = (BlockStackedMultiNuke) new BlockStackedMultiNuke().func_149711_c(3.25f).func_149752_b(25.0f).func_149715_a(0.0f).func_149663_c("StackedMultiNuke").func_149658_d("StackedMultiNUKE").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		mcreator_stackedMultiNuke.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 251 and this name must match the name used in preInit.
-		Block.field_149771_c.func_148756_a(251, "StackedMultiNuke", (Block)mcreator_stackedMultiNuke.block);
+		Block.field_149771_c.func_148756_a(251, "StackedMultiNuke", mcreator_stackedMultiNuke.block);
 		mcreator_stackedMultiNuke.block.setHarvestLevel("pickaxe", 0);
 	}
 	
@@ -107,7 +106,7 @@ public class mcreator_stackedMultiNuke
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// Passes the 10 from func_149738_a as the delay argument.
-			world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int direction) {
@@ -120,27 +119,27 @@ public class mcreator_stackedMultiNuke
 						world.func_147468_f(x, y, z);
 						// The block is cleared before any explosion, so none of the blasts below
 						// find it in place. Every blast has a null entity as its source.
-						world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 70.0f, true);
-						world.func_72876_a((Entity)null, (double)x, (double)(y - 20), (double)z, 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x + 20), (double)y, (double)z, 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x + 20), (double)(y + 20), (double)z, 70.0f, true);
-						world.func_72876_a((Entity)null, (double)x, (double)y, (double)(z + 20), 70.0f, true);
-						world.func_72876_a((Entity)null, (double)x, (double)(y + 20), (double)(z + 20), 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x - 20), (double)y, (double)z, 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x - 20), (double)(y - 20), (double)z, 70.0f, true);
-						world.func_72876_a((Entity)null, (double)x, (double)y, (double)(z - 20), 70.0f, true);
-						world.func_72876_a((Entity)null, (double)x, (double)(y - 20), (double)(z - 20), 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x + 20), (double)y, (double)(z - 20), 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x + 20), (double)(y - 20), (double)(z + 20), 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x - 20), (double)y, (double)(z + 20), 70.0f, true);
-						world.func_72876_a((Entity)null, (double)(x - 20), (double)(y - 20), (double)(z + 20), 70.0f, true);
+						world.func_72876_a(null, x, y, z, 70.0f, true);
+						world.func_72876_a(null, x, y - 20, z, 70.0f, true);
+						world.func_72876_a(null, x + 20, y, z, 70.0f, true);
+						world.func_72876_a(null, x + 20, y + 20, z, 70.0f, true);
+						world.func_72876_a(null, x, y, z + 20, 70.0f, true);
+						world.func_72876_a(null, x, y + 20, z + 20, 70.0f, true);
+						world.func_72876_a(null, x - 20, y, z, 70.0f, true);
+						world.func_72876_a(null, x - 20, y - 20, z, 70.0f, true);
+						world.func_72876_a(null, x, y, z - 20, 70.0f, true);
+						world.func_72876_a(null, x, y - 20, z - 20, 70.0f, true);
+						world.func_72876_a(null, x + 20, y, z - 20, 70.0f, true);
+						world.func_72876_a(null, x + 20, y - 20, z + 20, 70.0f, true);
+						world.func_72876_a(null, x - 20, y, z + 20, 70.0f, true);
+						world.func_72876_a(null, x - 20, y - 20, z + 20, 70.0f, true);
 						// The first fourteen blasts, at strength 70, sit at offsets of 0 or 20 on
 						// each axis between y+20 and y-20. These last four, at strength 120, go
 						// deeper, at y-40 and y-60 under x and x-20.
-						world.func_72876_a((Entity)null, (double)x, (double)(y - 40), (double)z, 120.0f, true);
-						world.func_72876_a((Entity)null, (double)x, (double)(y - 60), (double)z, 120.0f, true);
-						world.func_72876_a((Entity)null, (double)(x - 20), (double)(y - 40), (double)z, 120.0f, true);
-						world.func_72876_a((Entity)null, (double)(x - 20), (double)(y - 60), (double)z, 120.0f, true);
+						world.func_72876_a(null, x, y - 40, z, 120.0f, true);
+						world.func_72876_a(null, x, y - 60, z, 120.0f, true);
+						world.func_72876_a(null, x - 20, y - 40, z, 120.0f, true);
+						world.func_72876_a(null, x - 20, y - 60, z, 120.0f, true);
 			// Returns true on every activation, whatever the player or hit position.
 			return true;
 		}

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -61,7 +60,7 @@ public class mcreator_superNuke
 		// Id 233 and the name "SuperNuke" must agree with preInit's registerBlock name.
 		mcreator_superNuke.block = (BlockSuperNuke) new BlockSuperNuke().func_149711_c(2.45f).func_149752_b(17.5f).func_149715_a(0.0f).func_149663_c("SuperNuke").func_149658_d("SuperNuke").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		mcreator_superNuke.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a(233, "SuperNuke", (Block)mcreator_superNuke.block);
+		Block.field_149771_c.func_148756_a(233, "SuperNuke", mcreator_superNuke.block);
 		mcreator_superNuke.block.setHarvestLevel("pickaxe", 0);
 	}
 	
@@ -100,7 +99,7 @@ public class mcreator_superNuke
 				final int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int direction) {
@@ -142,10 +141,10 @@ public class mcreator_superNuke
 		public boolean func_149727_a(World world, final int x, final int y, final int z, final EntityPlayer entity, final int par6, final float par7, final float par8, final float par9) {
 			//Create Explosions
 			world.func_147468_f(x, y, z);
-			world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 110.0f, true);
-			world.func_72876_a((Entity)null, (double)x, (double)(y - 20), (double)z, 110.0f, true);
-			world.func_72876_a((Entity)null, (double)x, (double)(y - 40), (double)z, 110.0f, true);
-			world.func_72876_a((Entity)null, (double)x, (double)(y - 60), (double)z, 110.0f, true);
+			world.func_72876_a(null, x, y, z, 110.0f, true);
+			world.func_72876_a(null, x, y - 20, z, 110.0f, true);
+			world.func_72876_a(null, x, y - 40, z, 110.0f, true);
+			world.func_72876_a(null, x, y - 60, z, 110.0f, true);
 			return true;
 		}
 		

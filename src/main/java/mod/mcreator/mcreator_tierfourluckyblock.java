@@ -97,7 +97,7 @@ public class mcreator_tierfourluckyblock {
 				// Maps the player value to 0..3 by rounding to quarter turns. For example, 90
 				// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, then & 3 = 3, so negative
 				// values wrap into range.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay comes from func_149738_a, which is 10.
@@ -121,130 +121,130 @@ public class mcreator_tierfourluckyblock {
 			// Each check draws a fresh Math.random(), which is in [0, 1), so "value * 100 <= N"
 			// holds about N percent of the time. The checks are independent: one call may fire
 			// many effects or none.
-			if (Math.random() * (double) 100 <= (double) 5) {
+			if (Math.random() * 100 <= 5) {
 				world.func_147465_d(x, y, z, Blocks.field_150484_ah, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 3) {
+			if (Math.random() * 100 <= 3) {
 				EntityItem entityItem = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 1) {
+			if (Math.random() * 100 <= 1) {
 				world.func_147465_d(x, y + 1, z, Blocks.field_150378_br, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 6) {
+			if (Math.random() * 100 <= 6) {
 				world.func_147465_d(x, y + 2, z, Blocks.field_150335_W, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 8) {
+			if (Math.random() * 100 <= 8) {
 				world.func_147465_d(x, y + 11, z, mcreator_holeTNT.block, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 6) {
+			if (Math.random() * 100 <= 6) {
 				world.func_147465_d(x, y + 3, z, Blocks.field_150381_bn, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 3) {
+			if (Math.random() * 100 <= 3) {
 				EntityItem entityItem = new EntityItem(world, x, y, z, new ItemStack(Items.field_151156_bN, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 20) {
+			if (Math.random() * 100 <= 20) {
 				world.func_147465_d(x, y + 5, z, Blocks.field_150482_ag, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 17) {
+			if (Math.random() * 100 <= 17) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150412_bA, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 10) {
+			if (Math.random() * 100 <= 10) {
 				EntityItem entityItem = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 20) {
+			if (Math.random() * 100 <= 20) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150486_ae, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 30) {
+			if (Math.random() * 100 <= 30) {
 				// The block below is looked up before it is cleared. Swapping these two lines
 				// would fetch the already cleared block.
 				world.func_147439_a(x, y - 1, z).func_149697_b(world, x, y, z, 1, 1);
 				world.func_147468_f(x, y - 1, z);
 			}
-			if (Math.random() * (double) 100 <= (double) 6) {
+			if (Math.random() * 100 <= 6) {
 				// This flips the flag to the opposite of its current value, so two hits in a row
 				// cancel out.
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			}
 			// A threshold of 0.0007 on the 0–100 scale is 0.0007 / 100, about 7 calls in a
 			// million.
-			if (Math.random() * (double) 100 <= (double) 0.0007) {
-				world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+			if (Math.random() * 100 <= 0.0007) {
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			}
-			if (Math.random() * (double) 100 <= (double) 0.000005) {
+			if (Math.random() * 100 <= 0.000005) {
 				// 0.000005 / 100 is about 5 calls in 100 million. The explosion is centred 20
 				// blocks below with strength 120.
-				world.func_72876_a((Entity) null, x, y - 20, z, 120.0F, true);
+				world.func_72876_a(null, x, y - 20, z, 120.0F, true);
 			}
-			if (Math.random() * (double) 100 <= (double) 1) {
+			if (Math.random() * 100 <= 1) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150461_bJ, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 5) {
+			if (Math.random() * 100 <= 5) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150320_F, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 5) {
+			if (Math.random() * 100 <= 5) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Items.field_151032_g, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 4) {
+			if (Math.random() * 100 <= 4) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150360_v, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 1) {
+			if (Math.random() * 100 <= 1) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_explodersTale.block, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 1.5) {
+			if (Math.random() * 100 <= 1.5) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_jensFlowerBouque.block, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 2.2) {
+			if (Math.random() * 100 <= 2.2) {
 				world.func_147465_d(x, y + 6, z, Blocks.field_150461_bJ, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 3) {
+			if (Math.random() * 100 <= 3) {
 				world.func_147465_d(x + 1, y, z + 1, Blocks.field_150484_ah, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 3) {
+			if (Math.random() * 100 <= 3) {
 				world.func_147465_d(x - 1, y, z - 1, Blocks.field_150378_br, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 3) {
+			if (Math.random() * 100 <= 3) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150378_br, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 1.8) {
+			if (Math.random() * 100 <= 1.8) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150475_bE, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 2) {
+			if (Math.random() * 100 <= 2) {
 				{
 					// The name lookup can return null when nothing is registered under "kingPig",
 					// so the spawn is skipped. A non-null result must be an EntityLiving, or the
@@ -257,35 +257,35 @@ public class mcreator_tierfourluckyblock {
 					}
 				}
 			}
-			if (Math.random() * (double) 100 <= (double) 0.05) {
-				world.func_72876_a((Entity) null, x, y, z, 0.1f, true);
+			if (Math.random() * 100 <= 0.05) {
+				world.func_72876_a(null, x, y, z, 0.1f, true);
 			}
-			if (Math.random() * (double) 100 <= (double) 5) {
-				world.func_72908_a((double) x + 0.5, (double) y + 0.5, (double) z + 0.5, "ambient.weather.thunder", 1,
+			if (Math.random() * 100 <= 5) {
+				world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "ambient.weather.thunder", 1,
 						1);
 			}
-			if (Math.random() * (double) 100 <= (double) 2) {
+			if (Math.random() * 100 <= 2) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150414_aQ, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 5) {
+			if (Math.random() * 100 <= 5) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150335_W, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 3) {
+			if (Math.random() * 100 <= 3) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150368_y, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
-			if (Math.random() * (double) 100 <= (double) 3) {
+			if (Math.random() * 100 <= 3) {
 				world.func_72877_b(16000L);
 			}
-			if (Math.random() * (double) 100 <= (double) 2) {
+			if (Math.random() * 100 <= 2) {
 				EntityItem entityItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150476_ad, 1, 0));
 				entityItem.field_145804_b = 10;
