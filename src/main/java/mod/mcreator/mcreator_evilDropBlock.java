@@ -135,22 +135,19 @@ public class mcreator_evilDropBlock {
 			return (int) 1;
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// If there is no player, the metadata is left as placed and only the schedule at the
 			// end still runs.
-			int x = i;
-			int y = j;
-			int z = k;
 			if ((entity != null) && (world != null)) {
 				// store the placer's facing (0-3) as metadata
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// For example, yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
 				// and -1 & 3 = 3, so negative yaw still lands in 0 to 3.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The delay passed here is whatever func_149738_a returns (10). Changing that method
 			// changes this schedule.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -231,11 +228,8 @@ public class mcreator_evilDropBlock {
 					// Read before the removal on the next lines, so the call uses the block that
 					// was actually below, not whatever replaces it.
 					Block _bl = world.func_147439_a(x, y - 1, z);
-					int _bi = (int) x;
-					int _bj = (int) y;
-					int _bk = (int) z;
 					// Receives this block's own position x, y, z, not y - 1.
-					_bl.func_149697_b(world, _bi, _bj, _bk, 1, 1);
+					_bl.func_149697_b(world, x, y, z, 1, 1);
 					// Runs after the call on _bl. Swapping the order would make the lookup above
 					// see the emptied position.
 					world.func_147468_f(x, y - 1, z);
