@@ -82,16 +82,12 @@ public class mcreator_multiNukeBomb {
 			world.func_72876_a(null, x, y, z, 80F, true);
 			world.func_72876_a(null, x + 20, y, z, 80F, true);
 			world.func_72876_a(null, x, y, z + 20, 80F, true);
-			world.func_72876_a(null, x + 20, y, z + 20,
-					80F, true);
+			world.func_72876_a(null, x + 20, y, z + 20, 80F, true);
 			world.func_72876_a(null, x - 20, y, z, 80F, true);
 			world.func_72876_a(null, x, y, z - 20, 80F, true);
-			world.func_72876_a(null, x - 20, y, z - 20,
-					80F, true);
-			world.func_72876_a(null, x + 20, y, z - 20,
-					80F, true);
-			world.func_72876_a(null, x - 20, y, z + 20,
-					80F, true);
+			world.func_72876_a(null, x - 20, y, z - 20, 80F, true);
+			world.func_72876_a(null, x + 20, y, z - 20, 80F, true);
+			world.func_72876_a(null, x - 20, y, z + 20, 80F, true);
 			return true;
 		}
 
